@@ -1,0 +1,10 @@
+package selleno.data.model
+
+/**
+ * Model class for payment type
+ * */
+data class PaymentTypeItem(
+    var name: String,
+    var isSelected: Boolean = false,
+    var description: String = ""
+)

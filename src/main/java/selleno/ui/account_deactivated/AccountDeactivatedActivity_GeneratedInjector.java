@@ -1,0 +1,5 @@
+package selleno.ui.account_deactivated;
+
+public interface AccountDeactivatedActivity_GeneratedInjector {
+  void injectAccountDeactivatedActivity(AccountDeactivatedActivity accountDeactivatedActivity);
+}

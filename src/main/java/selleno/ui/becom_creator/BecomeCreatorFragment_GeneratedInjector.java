@@ -1,0 +1,5 @@
+package selleno.ui.becom_creator;
+
+public interface BecomeCreatorFragment_GeneratedInjector {
+  void injectBecomeCreatorFragment(BecomeCreatorFragment becomeCreatorFragment);
+}

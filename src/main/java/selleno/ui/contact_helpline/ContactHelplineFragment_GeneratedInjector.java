@@ -1,0 +1,5 @@
+package selleno.ui.contact_helpline;
+
+public interface ContactHelplineFragment_GeneratedInjector {
+  void injectContactHelplineFragment(ContactHelplineFragment contactHelplineFragment);
+}

@@ -1,0 +1,51 @@
+package selleno.ui.my_watchlist
+
+import android.app.Application
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+
+import selleno.base.BaseViewModel
+import selleno.data.model.MyWatchlistResponseItem
+import selleno.util.ApiCallStatus
+import selleno.util.getAppropriateMsg
+
+import java.util.ArrayList
+
+import javax.inject.Inject
+
+import kotlinx.coroutines.launch
+
+class MyWatchlistViewModel @Inject constructor(private val myWatchlistRepository: MyWatchlistRepository, private val  app: Application): BaseViewModel(app) {
+
+    private val _apiCallStatus = MutableLiveData<ApiCallStatus>()
+    val apiCallStatus: LiveData<ApiCallStatus> = _apiCallStatus
+
+    private val _myWatchlistResponse = MutableLiveData<ArrayList<MyWatchlistResponseItem>>()
+    val myWatchlistResponse: LiveData<ArrayList<MyWatchlistResponseItem>> = _myWatchlistResponse
+
+    fun getMyWatchlist() {
+        _apiCallStatus.postValue(ApiCallStatus.START)
+        viewModelScope.launch {
+            try {
+                val getResponse = myWatchlistRepository.getMyWatchlist()
+                // On null the previous list stays in place and only a message is posted.
+                if (getResponse != null) {
+                    _myWatchlistResponse.postValue(getResponse)
+                } else {
+                    messageString.postValue(myWatchlistRepository.message)
+                }
+                // SUCCESS is posted for a null result too. FAILED only comes from an exception
+                // escaping the repository call.
+                _apiCallStatus.postValue(ApiCallStatus.SUCCESS)
+            } catch (e: Exception) {
+                _apiCallStatus.postValue(ApiCallStatus.FAILED)
+                messageString.postValue(getAppropriateMsg(e))
+            }
+
+        }
+    }
+
+
+}

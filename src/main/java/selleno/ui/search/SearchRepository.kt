@@ -1,0 +1,30 @@
+package selleno.ui.search
+
+import selleno.base.BaseRepository
+import selleno.data.local.prefs.CommonPreferences
+import selleno.data.model.SearchResponseItem
+import selleno.data.remote.WebServices
+import selleno.di.AppDatabase
+import javax.inject.Inject
+
+class SearchRepository @Inject constructor(
+    webServices: WebServices,
+    appDatabase: AppDatabase,
+    sharedPreferences: CommonPreferences,
+) :
+    BaseRepository(webServices, appDatabase, sharedPreferences) {
+
+    /**
+     * Exceptions from the call or from parsing are printed and become null, the same result a
+     * failed parse gives.
+     */
+    suspend fun searchTitle(keyword: String): ArrayList<SearchResponseItem.SearchResponseListItem>? {
+        try {
+            val networkResponse = webServices.searchTitle(keyword = keyword)
+            return parseNetworkResponse(networkResponse)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+        return null
+    }
+}

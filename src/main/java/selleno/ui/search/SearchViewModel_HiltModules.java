@@ -1,0 +1,42 @@
+package selleno.ui.search;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class SearchViewModel_HiltModules {
+    private SearchViewModel_HiltModules() {
+    }
+
+    @dagger.Module
+    public abstract static class BindsModule {
+        private BindsModule() {
+        }
+
+        /**
+         * This key must stay identical to the string in KeyModule.provide() for the view model to
+         * be found.
+         */
+        @Binds
+        @IntoMap
+        @StringKey("selleno.ui.search.SearchViewModel")
+        public abstract ViewModel binds(SearchViewModel vm);
+    }
+
+    @dagger.Module
+    public static final class KeyModule {
+        private KeyModule() {
+        }
+
+        @Provides
+        @IntoSet
+        public static String provide() {
+            // Interned so it is the same String instance as other equal keys.
+            return "selleno.ui.search.SearchViewModel".intern();
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package selleno.ui.splash;
+
+/**
+ * Implemented by the component; calling it fills SplashActivity's injected fields.
+ */
+public interface SplashActivity_GeneratedInjector {
+  void injectSplashActivity(SplashActivity splashActivity);
+}

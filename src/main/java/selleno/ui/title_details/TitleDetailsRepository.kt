@@ -1,0 +1,63 @@
+package selleno.ui.title_details
+
+import selleno.base.BaseRepository
+import selleno.data.local.prefs.CommonPreferences
+import selleno.data.model.MovieItem
+import selleno.data.model.WebSeriesDetailsResponseItem
+import selleno.data.remote.WebServices
+import selleno.di.AppDatabase
+
+import javax.inject.Inject
+
+/**
+ * Each call below turns any exception into a null return after printing its stack trace, so
+ * callers see null for every failure.
+ */
+class TitleDetailsRepository @Inject constructor(
+    webServices: WebServices, appDatabase: AppDatabase,
+    sharedPreferences: CommonPreferences
+) : BaseRepository(webServices, appDatabase, sharedPreferences) {
+
+    /**
+     * Both ids pass through unchecked, even when null.
+     */
+    suspend fun getMovieDetails(tvvId: String?, vType: String?): MovieItem? {
+        return try {
+            parseNetworkResponse(webServices.getMovieDetails(tvvId, vType))
+        } catch (e: Exception) {
+            e.printStackTrace()
+            null
+        }
+    }
+
+    suspend fun getWebSeriesDetails(tvvId: String?, vType: String?): WebSeriesDetailsResponseItem? {
+        return try {
+            parseNetworkResponse(webServices.getWebSeriesDetails(tvvId, vType))
+        } catch (e: Exception) {
+            e.printStackTrace()
+            null
+        }
+    }
+
+    /**
+     * Null here means the call failed, which differs from a false result, so callers should check
+     * null before reading the Boolean.
+     */
+    suspend fun addToWatchlist(movieId: String?, seasonId: String?, type: String?): Boolean? {
+        return try {
+            parseNetworkResponse(webServices.addToWatchlist(movieId, seasonId, type))
+        } catch (e: Exception) {
+            e.printStackTrace()
+            null
+        }
+    }
+
+    suspend fun removeFromWatchlist(movieId: String?, seasonId: String?, type: String?): Boolean? {
+        return try {
+            parseNetworkResponse(webServices.removeFromWatchlist(movieId, seasonId, type))
+        } catch (e: Exception) {
+            e.printStackTrace()
+            null
+        }
+    }
+}

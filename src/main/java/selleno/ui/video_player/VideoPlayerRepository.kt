@@ -1,0 +1,35 @@
+package selleno.ui.video_player
+
+import selleno.base.BaseRepository
+import selleno.data.local.prefs.CommonPreferences
+import selleno.data.remote.WebServices
+import selleno.di.AppDatabase
+import javax.inject.Inject
+
+class VideoPlayerRepository @Inject constructor(
+    webServices: WebServices,
+    appDatabase: AppDatabase,
+    sharedPreferences: CommonPreferences
+) : BaseRepository(webServices, appDatabase, sharedPreferences) {
+
+    /**
+     * Returns null if either the request or the parsing throws, so exceptions never reach the
+     * caller. The return inside the first catch skips parsing when there is no response.
+     */
+    suspend fun saveWatchTimestamp(currentPosition: String?, tvvId: String?, type: String?, tvsId: String? = "", seasonId: String? = ""): Any? {
+        val responseMsg = try {
+            webServices.saveWatchTimestamp(currentPosition, tvvId, type,tvsId, seasonId)
+        } catch (e: Exception) {
+            e.printStackTrace()
+            return null
+        }
+        return try {
+            parseNetworkResponse(responseMsg)
+        } catch (e: Exception) {
+            e.printStackTrace()
+            null
+        }
+    }
+
+
+}

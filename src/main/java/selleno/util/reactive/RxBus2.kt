@@ -1,0 +1,58 @@
+package selleno.util.reactive
+
+import io.reactivex.Observable
+import io.reactivex.subjects.PublishSubject
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.channels.BroadcastChannel
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.asFlow
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.map
+import kotlin.jvm.JvmStatic
+
+/**
+ * Events reach only current subscribers, and nothing is replayed to later ones. The RxJava methods
+ * and the coroutine methods run on separate streams.
+ */
+object RxBus2 {
+
+    private val publisher: PublishSubject<Any> = PublishSubject.create()
+
+    private val observerChanner: BroadcastChannel<Any> = BroadcastChannel(Channel.BUFFERED)
+
+    @JvmStatic
+    fun publish(event: Any) {
+        publisher.toSerialized().onNext(event)
+    }
+
+    @JvmStatic
+    fun <T> listen(eventType: Class<T>): Observable<T> {
+        // Only the last event of a burst gets through, 500 ms after the burst goes quiet.
+        val observable = publisher.ofType<T>(eventType).debounce(
+            500,
+            TimeUnit.MILLISECONDS
+        )
+        return observable
+    }
+
+    @JvmStatic
+    fun <T> listenWithoutDelay(eventType: Class<T>): Observable<T> {
+        // Every matching event is delivered as soon as it is published.
+        val observable = publisher.ofType<T>(eventType)
+        return observable
+    }
+
+
+    suspend fun publish1(o: Any) = observerChanner.send(o)
+    fun <T> listen1(eventType: Class<T>): Flow<T> {
+        // Skips the first event received after subscribing
+        return observerChanner.asFlow()
+            .drop(1)
+            .filter { eventType.isInstance(it) }
+            .map {
+                eventType.cast(it)
+            }
+    }
+}

@@ -1,0 +1,6 @@
+package synevik.data.models
+
+/**
+ * Declares no members, so implementers must supply nothing.
+ */
+interface VideoDao
