@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 
+import selleno.ui.MainActivity
 import selleno.util.CommonUtils
 
 /**
@@ -21,6 +22,11 @@ abstract class BaseFragment<VM : BaseViewModel, VB : ViewDataBinding> : Fragment
     lateinit var viewModel: VM
 
     lateinit var binding: VB
+
+    /**
+     * The host of the main screens. Read it only in fragments that MainActivity shows.
+     */
+    val mainActivity get() = requireActivity() as MainActivity
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -72,6 +78,8 @@ abstract class BaseFragment<VM : BaseViewModel, VB : ViewDataBinding> : Fragment
     fun goBack() {
         if (activity is BaseActivity<*, *>) {
             (activity as BaseActivity<*, *>).goBack()
+        } else if (activity is MainActivity) {
+            mainActivity.goBack()
         }
     }
 

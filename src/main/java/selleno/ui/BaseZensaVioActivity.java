@@ -11,6 +11,7 @@ import android.view.Window;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -54,7 +55,7 @@ public abstract class BaseZensaVioActivity extends AppCompatActivity {
         // Each onCreate registers a new receiver for the custom connectivity action.
         MyNetworkChangeReceiver networkchangereceiver = new MyNetworkChangeReceiver();
         IntentFilter filter = new IntentFilter("INTERNET_CONNECTIVITY_CHANGE_BROADCAST");
-        registerReceiver(networkchangereceiver, filter);
+        ContextCompat.registerReceiver(this, networkchangereceiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
     }
 
 

@@ -8,6 +8,10 @@ open class LoadingUtils {
         private var jarvisLoader: DigiLoaderDialog? = null
         fun showDialog(context: Context, isCancelable: Boolean) {
             hideDialog()
+            jarvisLoader = DigiLoaderDialog(context).apply {
+                setCancelable(isCancelable)
+                show()
+            }
         }
 
         fun hideDialog() {

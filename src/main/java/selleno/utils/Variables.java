@@ -1,0 +1,12 @@
+package selleno.utils;
+
+import android.content.SharedPreferences;
+
+/**
+ * Values shared across screens. MainActivity opens sharedPreferences, the common preferences file
+ * (Functions.PREFS_NAME), when it is created.
+ */
+public class Variables {
+
+    public static SharedPreferences sharedPreferences;
+}
