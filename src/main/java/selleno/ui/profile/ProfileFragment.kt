@@ -67,7 +67,7 @@ class ProfileFragment : BaseFragment<ProfileViewModel, FragmentProfileBinding>()
         )
         binding!!.profileOptionsRv.setAdapter(profileOptionsAdapter)
 
-        val image = Variables.sharedPreferences.getString("u_pic", "")
+        val image = Variables.sharedPreferences.getString("profile_pic", "")
         if (image != null) {
             try {
                 // An empty stored picture leaves the layout's default image. Otherwise the photo
