@@ -42,7 +42,8 @@ class MainActivity : Hilt_MainActivity() {
     private lateinit var container: View
 
     /**
-     * The menu's entries, in order: the title and the screen each opens.
+     * The menu's entries, in order: the title and the screen each opens. Home comes first
+     * (HOME_ITEM) and is the screen the activity opens with.
      */
     private val menuScreens: List<Pair<Int, () -> Fragment>> = listOf(
         R.string.menu_home to { HomeFragment() },
@@ -69,7 +70,7 @@ class MainActivity : Hilt_MainActivity() {
         backButton.setOnClickListener { goBack() }
 
         if (savedInstanceState == null) {
-            goToFragment(HomeFragment(), false)
+            goToFragment(menuScreens[HOME_ITEM].second(), false)
             openTitleFromNotification(intent)
         }
     }
@@ -94,7 +95,7 @@ class MainActivity : Hilt_MainActivity() {
 
     /**
      * Shows the fragment in the container. With fromBackStack, Back returns to the current
-     * screen; without it, the screen starts a new history, as the menu's screens do.
+     * screen; without it, the screen starts a new history.
      */
     fun goToFragment(fragment: Fragment, fromBackStack: Boolean) {
         if (!fromBackStack) {
@@ -108,8 +109,10 @@ class MainActivity : Hilt_MainActivity() {
         menuScreens.forEachIndexed { index, (title, _) ->
             popupMenu.menu.add(Menu.NONE, index, index, title)
         }
+        // Home is the first screen; every other one opens over it, so Back returns to Home.
         popupMenu.setOnMenuItemClickListener {
-            goToFragment(menuScreens[it.itemId].second(), false)
+            supportFragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
+            if (it.itemId != HOME_ITEM) goToFragment(menuScreens[it.itemId].second(), true)
             true
         }
         popupMenu.show()
@@ -172,6 +175,7 @@ class MainActivity : Hilt_MainActivity() {
 
     companion object {
         private val TOOLBAR_COLOR = Color.parseColor("#121212")
+        private const val HOME_ITEM = 0
     }
 }
 
