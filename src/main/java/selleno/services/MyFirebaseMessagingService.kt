@@ -27,7 +27,7 @@ import selleno.ui.MainActivity
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MyFirebaseMessagingService : FirebaseMessagingService() {
+class MyFirebaseMessagingService : Hilt_MyFirebaseMessagingService() {
     /**
      * Hilt fills this during super.onCreate. Reading it before then throws
      * UninitializedPropertyAccessException.

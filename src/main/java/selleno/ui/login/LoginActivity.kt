@@ -14,7 +14,7 @@ import selleno.base.BaseActivity
 import selleno.util.LogM
 
 @AndroidEntryPoint
-class LoginActivity : BaseActivity<LoginViewModel, LoginActivityLayoutBinding>() {
+class LoginActivity : Hilt_LoginActivity<LoginViewModel, LoginActivityLayoutBinding>() {
 
     override fun provideLayoutId(): Int {
         return R.layout.login_activity_layout

@@ -9,7 +9,7 @@ import selleno.util.ApiCallStatus
 
 @AndroidEntryPoint
 class ReferralCodeBottomSheetDialogFragment :
-    BaseBottomSheetFragment<ReferralCodeViewModel, BottomSheetDialogFragmentReferralCodeBinding>(),
+    Hilt_ReferralCodeBottomSheetDialogFragment<ReferralCodeViewModel, BottomSheetDialogFragmentReferralCodeBinding>(),
     View.OnClickListener {
 
     override fun provideLayoutId(): Int {

@@ -33,7 +33,7 @@ import java.util.regex.Pattern
 
 @AndroidEntryPoint
 class OtpFragment :
-    BaseFragment<OtpViewModel, FragmentOtpBinding>() {
+    Hilt_OtpFragment<OtpViewModel, FragmentOtpBinding>() {
 
     val args: OtpFragmentArgs by navArgs()
 

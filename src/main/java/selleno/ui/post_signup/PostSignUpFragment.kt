@@ -18,7 +18,7 @@ import selleno.util.CommonUtils
 import java.util.Calendar
 
 @AndroidEntryPoint
-class PostSignUpFragment : BaseFragment<PostSignUpViewModel, FragmentPostSignupBinding>(),
+class PostSignUpFragment : Hilt_PostSignUpFragment<PostSignUpViewModel, FragmentPostSignupBinding>(),
     View.OnClickListener {
     val args: PostSignUpFragmentArgs by navArgs()
 

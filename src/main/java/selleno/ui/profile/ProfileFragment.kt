@@ -22,7 +22,7 @@ import selleno.utils.Functions
 import selleno.utils.Variables
 
 @AndroidEntryPoint
-class ProfileFragment : BaseFragment<ProfileViewModel, FragmentProfileBinding>(),
+class ProfileFragment : Hilt_ProfileFragment<ProfileViewModel, FragmentProfileBinding>(),
     View.OnClickListener, ProfileOptionsAdapter.OnProfileOptionClickListener {
 
     private var profileOptionItems: ArrayList<ProfileOptionItem>? = null

@@ -31,7 +31,7 @@ import java.util.HashMap
 
 @AndroidEntryPoint
 class ReviewSelectedPlanActivity :
-    BaseActivity<ReviewSelectedPlanViewModel, ActivityReviewSelectedPlanBinding>(),
+    Hilt_ReviewSelectedPlanActivity<ReviewSelectedPlanViewModel, ActivityReviewSelectedPlanBinding>(),
     View.OnClickListener, PaymentResultListener {
     private lateinit var mHashGenerationListener: PayUHashGenerationListener
     private var hashName: String? = ""

@@ -16,7 +16,7 @@ import zensavio.enums.PaymentGatewayOptions
 
 @AndroidEntryPoint
 class SelectPlanActivity :
-    BaseActivity<SelectPlanViewModel, ActivitySelectPlanBinding>(), View.OnClickListener,
+    Hilt_SelectPlanActivity<SelectPlanViewModel, ActivitySelectPlanBinding>(), View.OnClickListener,
     SelectPlanAdapter.PlanSelectClickListener {
 
     override fun provideLayoutId(): Int = R.layout.activity_select_plan

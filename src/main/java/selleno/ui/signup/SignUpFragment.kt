@@ -14,7 +14,7 @@ import selleno.ui.signup.signup_email.SignUpEmailFragment
 import selleno.ui.signup.signup_phone.SignUpPhoneFragment
 
 @AndroidEntryPoint
-class SignUpFragment : BaseActivityFragment<SignUpViewModel, FragmentSignupBinding>() {
+class SignUpFragment : Hilt_SignUpFragment<SignUpViewModel, FragmentSignupBinding>() {
 
     /**
      * Stays 1 (email only) unless the stored country code enables the phone tab. It must be final

@@ -33,7 +33,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class SplashActivity :
-    BaseActivity<SplashViewModel, ActivitySplashBinding>() {
+    Hilt_SplashActivity<SplashViewModel, ActivitySplashBinding>() {
 
     private lateinit var branchReferralInitListener: Branch.BranchReferralInitListener
 

@@ -42,7 +42,7 @@ import kotlin.jvm.JvmStatic
 
 @AndroidEntryPoint
 class TitleDetailsFragment :
-    BaseBindingFragment<TitleDetailsViewModel, FragmentTitleDetailsBinding>(), View.OnClickListener {
+    Hilt_TitleDetailsFragment<TitleDetailsViewModel, FragmentTitleDetailsBinding>(), View.OnClickListener {
     private var isDescriptionExpanded = false
     var movieItem: MovieItem? = null
 

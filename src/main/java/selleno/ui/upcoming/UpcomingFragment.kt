@@ -14,7 +14,7 @@ import selleno.ui.StandaloneVideoPlayerActivity
 import selleno.utils.Functions
 
 @AndroidEntryPoint
-class UpcomingFragment : BaseFragment<UpcomingViewModel, FragmentUpcomingBinding>(),
+class UpcomingFragment : Hilt_UpcomingFragment<UpcomingViewModel, FragmentUpcomingBinding>(),
     UpcomingAdapter.OnUpcomingClickListener {
 
     override fun provideLayoutId(): Int = R.layout.fragment_upcoming

@@ -19,7 +19,7 @@ import zensavio.enums.PaymentTypeOptions
 
 @AndroidEntryPoint
 class SelectPaymentMethodActivity :
-    BaseActivity<SelectPaymentMethodViewModel, ActivitySelectPaymentMethodBinding>(),
+    Hilt_SelectPaymentMethodActivity<SelectPaymentMethodViewModel, ActivitySelectPaymentMethodBinding>(),
     SelectPaymentMethodAdapter.OnPaymentOptionClickListener {
 
     companion object {

@@ -14,7 +14,7 @@ import selleno.ui.login_phone_email.LoginPhoneEmailFragmentDirections
 import selleno.util.ApiCallStatus
 
 @AndroidEntryPoint
-class LoginEmailFragment : BaseFragment<LoginEmailViewModel, FragmentLoginEmailBinding>() {
+class LoginEmailFragment : Hilt_LoginEmailFragment<LoginEmailViewModel, FragmentLoginEmailBinding>() {
 
 	override fun provideLayoutId(): Int = R.layout.fragment_login_email
 

@@ -14,7 +14,7 @@ import selleno.ui.signup.SignUpFragmentDirections
 import selleno.util.ApiCallStatus
 
 @AndroidEntryPoint
-class SignUpPhoneFragment : BaseFragment<SignUpPhoneViewModel, FragmentSignupPhoneBinding>() {
+class SignUpPhoneFragment : Hilt_SignUpPhoneFragment<SignUpPhoneViewModel, FragmentSignupPhoneBinding>() {
     override fun provideLayoutId(): Int = R.layout.fragment_signup_phone
     override fun provideViewModel(): SignUpPhoneViewModel =
         ViewModelProvider(this).get(SignUpPhoneViewModel::class.java)
