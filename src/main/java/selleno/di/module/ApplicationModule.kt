@@ -24,9 +24,10 @@ import retrofit2.converter.gson.GsonConverterFactory
 object ApplicationModule {
 
     /**
-     * The app's one SharedPreferences file, behind CommonPreferences.
+     * The app's one SharedPreferences file, behind CommonPreferences; selleno.utils.Functions uses
+     * the same name.
      */
-    const val PREFS_NAME = "selleno_prefs"
+    private const val PREFS_NAME = "selleno_prefs"
 
     /**
      * The component calls the network and database providers once per repository, so each keeps
