@@ -1,0 +1,71 @@
+package com.selleno.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.selleno.app.R;
+
+/**
+ * Binding for R.layout.activity_select_payment_method, with a final field for each view that has an id.
+ */
+public abstract class ActivitySelectPaymentMethodBinding extends ViewDataBinding {
+  @NonNull
+  public final Button checkoutButton;
+
+  @NonNull
+  public final RecyclerView paymentGatewayOptionsRv;
+
+  @NonNull
+  public final CommonHeaderLayoutBinding paymentHeaderLayout;
+
+  protected ActivitySelectPaymentMethodBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, Button checkoutButton, RecyclerView paymentGatewayOptionsRv,
+      CommonHeaderLayoutBinding paymentHeaderLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.checkoutButton = checkoutButton;
+    this.paymentGatewayOptionsRv = paymentGatewayOptionsRv;
+    this.paymentHeaderLayout = paymentHeaderLayout;
+  }
+
+  @NonNull
+  public static ActivitySelectPaymentMethodBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivitySelectPaymentMethodBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivitySelectPaymentMethodBinding>inflateInternal(inflater, R.layout.activity_select_payment_method, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivitySelectPaymentMethodBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivitySelectPaymentMethodBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivitySelectPaymentMethodBinding>inflateInternal(inflater, R.layout.activity_select_payment_method, null, false, component);
+  }
+
+  public static ActivitySelectPaymentMethodBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivitySelectPaymentMethodBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivitySelectPaymentMethodBinding)bind(component, view, R.layout.activity_select_payment_method);
+  }
+}

@@ -1,0 +1,66 @@
+package com.selleno.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.selleno.app.R;
+import com.google.android.material.textfield.TextInputEditText;
+
+/**
+ * Binding for R.layout.fragment_signup_email, with a final field for each view that has an id.
+ */
+public abstract class FragmentSignupEmailBinding extends ViewDataBinding {
+  @NonNull
+  public final Button signupEmailSignupButton;
+
+  @NonNull
+  public final TextInputEditText signupEmailTiet;
+
+  protected FragmentSignupEmailBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button signupEmailSignupButton, TextInputEditText signupEmailTiet) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.signupEmailSignupButton = signupEmailSignupButton;
+    this.signupEmailTiet = signupEmailTiet;
+  }
+
+  @NonNull
+  public static FragmentSignupEmailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentSignupEmailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentSignupEmailBinding>inflateInternal(inflater, R.layout.fragment_signup_email, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentSignupEmailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentSignupEmailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentSignupEmailBinding>inflateInternal(inflater, R.layout.fragment_signup_email, null, false, component);
+  }
+
+  public static FragmentSignupEmailBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentSignupEmailBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentSignupEmailBinding)bind(component, view, R.layout.fragment_signup_email);
+  }
+}
