@@ -60,7 +60,7 @@ public class ApiServer {
     }
 
     /** The folder holding seed.json and media/, relative to the project root. */
-    public static final File DIR = new File("stubs/api-server");
+    private static final File DIR = new File("stubs/api-server");
     private static final Gson GSON = new GsonBuilder().serializeNulls().create();
     private static final DateTimeFormatter DATE = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
     private static final Set<String> USER_PATHS = Set.of("/api/api/add_fcm_id", "/api/api/getMoviesByID",
