@@ -46,7 +46,8 @@ def unpack(aar, classes):
         for jar in [out + "/classes.jar"] + glob.glob(out + "/libs/*.jar"):
             if os.path.exists(jar):
                 with zipfile.ZipFile(jar) as z:
-                    z.extractall(classes, [n for n in z.namelist() if not n.startswith("META-INF/")])
+                    z.extractall(classes, [n for n in z.namelist()
+                                           if not n.startswith("META-INF/") or n.endswith(".kotlin_module")])
         open(out + "/.done", "w").close()
     return out
 
