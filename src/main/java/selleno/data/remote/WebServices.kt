@@ -59,7 +59,7 @@ interface WebServices {
     ): Response<BaseResponse<SignInResponse>>
 
     @FormUrlEncoded
-    @POST("/api/api/checkReferralcode ")
+    @POST("/api/api/checkReferralcode")
     suspend fun validateReferralCode(
         @Field("referral_code") referralCode: String
     ): Response<BaseResponse<ValidateReferralResponseItem>>
@@ -167,21 +167,21 @@ interface WebServices {
     ): Response<BaseResponse<Boolean>>
 
     @FormUrlEncoded
-    @POST("/api/api/check_signup ")
+    @POST("/api/api/check_signup")
     suspend fun checkPhoneEmailExists(
         @Field("username") userId: String,
         @Field("type") type: Int
     ): Response<BaseResponse<Boolean>>
 
     @FormUrlEncoded
-    @POST("/api/api/send_otp ")
+    @POST("/api/api/send_otp")
     suspend fun sendOtp(
         @Field("username") userId: String,
         @Field("type") type: Int
     ): Response<BaseResponse<Boolean>>
 
     @FormUrlEncoded
-    @POST("/api/api/verify_otp ")
+    @POST("/api/api/verify_otp")
     suspend fun verifyOtp(
         @Field("username") userId: String,
         @Field("type") type: Int,
