@@ -19,7 +19,9 @@ abstract class BaseViewModel(application: Application) : AndroidViewModel(applic
     lateinit var compositeDisposable: CompositeDisposable
 
     val messageStringId = MutableLiveData<Int>()
+    @get:JvmName("messageString")
     val messageString = MutableLiveData<String>()
+    fun getMessageString() = messageString
 
     open fun onCreate() {}
 

@@ -34,3 +34,6 @@ fun Throwable.getAppropriateMsg(): String {
         }
     }
 }
+
+@JvmName("getAppropriateMsgOf")
+fun getAppropriateMsg(e: Throwable): String = e.getAppropriateMsg()

@@ -152,7 +152,7 @@ class OtpFragment :
                 else -> hideProgress()
             }
         }
-        viewModel.isOtpVerified().observe(this) {
+        viewModel.isOtpVerified.observe(this) {
             // A null value skips navigationComplete(); true and false both reach it.
             if (it == null) return@observe
             if (it) {

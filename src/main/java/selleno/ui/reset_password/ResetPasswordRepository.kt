@@ -6,6 +6,7 @@ import selleno.data.model.SignInResponse
 import selleno.data.remote.WebServices
 import selleno.di.AppDatabase
 import selleno.enums.LoginType
+import selleno.models.BaseResponse
 import selleno.util.getAppropriateMsg
 import javax.inject.Inject
 import retrofit2.Response
@@ -38,7 +39,7 @@ class ResetPasswordRepository @Inject constructor(
         otp: String,
         password: String
     ): SignInResponse? {
-        val response: Response<SignInResponse?>
+        val response: Response<BaseResponse<SignInResponse>>
         try {
             // A missing stored "FCM_TOKEN" makes the !! throw before any request is sent, and the
             // catch below turns that into a null result with a message.

@@ -77,7 +77,7 @@ class ReviewSelectedPlanActivity :
 
             try {
                 co.setKeyID(viewModel.merchantKey.value)
-                co.open(activity, viewModel.razorpayCheckoutOptions)
+                co.open(activity, viewModel.getRazorpayCheckoutOptions())
             } catch (e: java.lang.Exception) {
                 showMessage("Error in payment: " + e.message)
                 e.printStackTrace()

@@ -7,6 +7,7 @@ import selleno.data.model.RazorpayPaymentResponseItem
 import selleno.data.model.SignInResponse
 import selleno.data.remote.WebServices
 import selleno.di.AppDatabase
+import selleno.models.BaseResponse
 import selleno.util.getAppropriateMsg
 import javax.inject.Inject
 import retrofit2.Response
@@ -26,7 +27,7 @@ class ReviewSelectedPlanRepository @Inject constructor(
      * @return a [PlansResponseItem] or null in case of issues during API call.
      */
     suspend fun getRazorpayOrderId(planId: String): PlansResponseItem? {
-        var response: Response<PlansResponseItem>
+        var response: Response<BaseResponse<PlansResponseItem>>
         try {
             response = webServices.getRazorpayOrderId(planId)
             // Failures here are only logged and no message is set, so callers get a bare null. The
@@ -45,7 +46,7 @@ class ReviewSelectedPlanRepository @Inject constructor(
      *  @return PayU's merchant key or null in case of issues during API call.
      */
     suspend fun getMerchantKey(merchantUid: Int): String? {
-        var response: Response<String>
+        var response: Response<BaseResponse<String>>
         try {
             response = webServices.getMerchantKey(merchantUid)
             return parseNetworkResponse(response)
@@ -67,7 +68,7 @@ class ReviewSelectedPlanRepository @Inject constructor(
         voucher: String,
         validationType: Int
     ): Boolean? {
-        var response: Response<Boolean>
+        var response: Response<BaseResponse<Boolean>>
         try {
             response = webServices.validateCoupon(userId, voucher, validationType)
             // Null here means the call failed, which is different from false for an invalid
@@ -85,7 +86,7 @@ class ReviewSelectedPlanRepository @Inject constructor(
      * @return PayU's hashcode or null in case of issues during API call.
      */
     suspend fun getPayUHash(hash: String): String? {
-        var response: Response<String>
+        var response: Response<BaseResponse<String>>
         try {
             response = webServices.getPayUHash(hash)
             return parseNetworkResponse(response)

@@ -54,7 +54,7 @@ class ReviewSelectedPlanViewModel @Inject constructor(
     val merchantKey: LiveData<String> get() = _merchantKey
 
     private val _isCouponValid = MutableLiveData<Boolean>()
-    val isCouponValid: LiveData<Boolean> get() = _isCouponValid
+    fun isCouponValid(): LiveData<Boolean> = _isCouponValid
 
     private val _validateRazorpayPaymentResponse = MutableLiveData<RazorpayPaymentResponseItem>()
     val validateRazorpayPaymentResponse: LiveData<RazorpayPaymentResponseItem> get() = _validateRazorpayPaymentResponse

@@ -20,7 +20,7 @@ class SearchRepository @Inject constructor(
      */
     suspend fun searchTitle(keyword: String): ArrayList<SearchResponseItem.SearchResponseListItem>? {
         try {
-            val networkResponse = webServices.searchTitle(keyword = keyword)
+            val networkResponse = webServices.searchTitle(searchKeyword = keyword)
             return parseNetworkResponse(networkResponse)
         } catch (e: Exception) {
             e.printStackTrace()

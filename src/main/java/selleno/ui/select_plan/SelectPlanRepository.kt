@@ -21,7 +21,7 @@ class SelectPlanRepository @Inject constructor(
    suspend fun getSubscriptionPlans(): GetSubscriptionResponseItem? {
       val getSubscriptionResponseItem: GetSubscriptionResponseItem?
       try {
-         val response = webServices.getSubscriptionPlans(getSharedPreferences().getInt("USER_ID"))
+         val response = webServices.getSubscriptionPlans(sharedPreferences.getInt("USER_ID"))
          getSubscriptionResponseItem = parseNetworkResponse(response)
       } catch (t: Exception) {
          t.printStackTrace()

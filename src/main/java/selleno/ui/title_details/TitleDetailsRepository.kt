@@ -18,10 +18,7 @@ class TitleDetailsRepository @Inject constructor(
     sharedPreferences: CommonPreferences
 ) : BaseRepository(webServices, appDatabase, sharedPreferences) {
 
-    /**
-     * Both ids pass through unchecked, even when null.
-     */
-    suspend fun getMovieDetails(tvvId: String?, vType: String?): MovieItem? {
+    suspend fun getMovieDetails(tvvId: String, vType: String): MovieItem? {
         return try {
             parseNetworkResponse(webServices.getMovieDetails(tvvId, vType))
         } catch (e: Exception) {
@@ -30,7 +27,7 @@ class TitleDetailsRepository @Inject constructor(
         }
     }
 
-    suspend fun getWebSeriesDetails(tvvId: String?, vType: String?): WebSeriesDetailsResponseItem? {
+    suspend fun getWebSeriesDetails(tvvId: String, vType: String): WebSeriesDetailsResponseItem? {
         return try {
             parseNetworkResponse(webServices.getWebSeriesDetails(tvvId, vType))
         } catch (e: Exception) {
@@ -43,7 +40,7 @@ class TitleDetailsRepository @Inject constructor(
      * Null here means the call failed, which differs from a false result, so callers should check
      * null before reading the Boolean.
      */
-    suspend fun addToWatchlist(movieId: String?, seasonId: String?, type: String?): Boolean? {
+    suspend fun addToWatchlist(movieId: String, seasonId: String, type: String): Boolean? {
         return try {
             parseNetworkResponse(webServices.addToWatchlist(movieId, seasonId, type))
         } catch (e: Exception) {
@@ -52,7 +49,7 @@ class TitleDetailsRepository @Inject constructor(
         }
     }
 
-    suspend fun removeFromWatchlist(movieId: String?, seasonId: String?, type: String?): Boolean? {
+    suspend fun removeFromWatchlist(movieId: String, seasonId: String, type: String): Boolean? {
         return try {
             parseNetworkResponse(webServices.removeFromWatchlist(movieId, seasonId, type))
         } catch (e: Exception) {

@@ -122,7 +122,7 @@ class TitleDetailsViewModel @Inject constructor(
                     titleType = TITLE_TYPE_TV
                 }
 
-                titleDetailsRepository.addToWatchlist(titleId = titleId, seasonId = seasonId, titleType = titleType)?.let {
+                titleDetailsRepository.addToWatchlist(movieId = titleId, seasonId = seasonId, type = titleType)?.let {
                     _addToWatchlistResponseLiveData.postValue(it)
                 } ?: run {
                     messageString.postValue(titleDetailsRepository.message)
@@ -154,7 +154,7 @@ class TitleDetailsViewModel @Inject constructor(
                     titleType = TITLE_TYPE_TV
                 }
 
-                titleDetailsRepository.removeFromWatchlist(titleId = titleId, seasonId = seasonId, titleType = titleType)?.let {
+                titleDetailsRepository.removeFromWatchlist(movieId = titleId, seasonId = seasonId, type = titleType)?.let {
                     _removeFromWatchlistResponseLiveData.postValue(it)
                 } ?: run {
                     messageString.postValue(titleDetailsRepository.message)

@@ -16,7 +16,7 @@ class VideoPlayerRepository @Inject constructor(
      * Returns null if either the request or the parsing throws, so exceptions never reach the
      * caller. The return inside the first catch skips parsing when there is no response.
      */
-    suspend fun saveWatchTimestamp(currentPosition: String?, tvvId: String?, type: String?, tvsId: String? = "", seasonId: String? = ""): Any? {
+    suspend fun saveWatchTimestamp(currentPosition: String, tvvId: String, type: String, tvsId: String = "", seasonId: String = ""): Any? {
         val responseMsg = try {
             webServices.saveWatchTimestamp(currentPosition, tvvId, type,tvsId, seasonId)
         } catch (e: Exception) {

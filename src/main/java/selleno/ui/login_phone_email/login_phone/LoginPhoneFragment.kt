@@ -67,7 +67,7 @@ class LoginPhoneFragment : Hilt_LoginPhoneFragment<LoginPhoneViewModel, Fragment
     fun onForgetPasswordClicked() {
         findNavController().navigate(
             LoginPhoneEmailFragmentDirections.actionLoginPhoneFragmentToForgotPasswordFragment(
-                loginType = LoginType.PHONE
+                argLoginType = LoginType.PHONE
             )
         )
     }

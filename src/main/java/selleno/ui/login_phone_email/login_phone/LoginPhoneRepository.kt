@@ -6,6 +6,7 @@ import selleno.data.model.SignInResponse
 import selleno.data.remote.WebServices
 import selleno.di.AppDatabase
 import selleno.enums.LoginType
+import selleno.models.BaseResponse
 import selleno.util.getAppropriateMsg
 import javax.inject.Inject
 import retrofit2.Response
@@ -20,7 +21,7 @@ class LoginPhoneRepository @Inject constructor(
      * for the caller.
      */
     suspend fun loginUser(username: String, password: String): SignInResponse? {
-        var response: Response<SignInResponse>
+        var response: Response<BaseResponse<SignInResponse>>
         try {
             // The stored FCM token is sent with the credentials. A default of "" is used when none
             // is saved.
