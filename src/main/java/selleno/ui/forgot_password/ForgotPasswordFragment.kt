@@ -3,7 +3,7 @@ package selleno.ui.forgot_password
 import android.util.Patterns
 import android.view.View
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.selleno.app.R
 import com.selleno.app.databinding.FragmentForgotPasswordBinding
 import dagger.hilt.android.AndroidEntryPoint

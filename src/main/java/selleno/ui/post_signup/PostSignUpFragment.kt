@@ -5,12 +5,13 @@ import android.view.View
 import android.widget.ArrayAdapter
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.selleno.app.R
 import com.selleno.app.databinding.FragmentPostSignupBinding
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.firebase.auth.FirebaseAuth
 import dagger.hilt.android.AndroidEntryPoint
+import selleno.base.BaseFragment
 import selleno.enums.GenderType
 import selleno.enums.LoginType
 import selleno.util.ApiCallStatus
