@@ -122,7 +122,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                                     .setStyle(
                                         NotificationCompat.BigPictureStyle()
                                             .bigPicture(resource)
-                                            .bigLargeIcon(null)
+                                            .bigLargeIcon(null as Bitmap?)
                                     )
                                     .setAutoCancel(true)
 
