@@ -25,7 +25,6 @@ import com.google.android.gms.common.api.Status
 
 import dagger.hilt.android.AndroidEntryPoint
 
-import selleno.base.BaseFragment
 import selleno.enums.OtpOpenedFromType
 import selleno.util.ApiCallStatus
 

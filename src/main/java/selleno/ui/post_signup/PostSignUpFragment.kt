@@ -11,7 +11,6 @@ import com.selleno.app.databinding.FragmentPostSignupBinding
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.firebase.auth.FirebaseAuth
 import dagger.hilt.android.AndroidEntryPoint
-import selleno.base.BaseFragment
 import selleno.enums.GenderType
 import selleno.enums.LoginType
 import selleno.util.ApiCallStatus

@@ -20,7 +20,6 @@ import com.payu.ui.model.listeners.PayUHashGenerationListener
 import com.razorpay.Checkout
 import com.razorpay.PaymentResultListener
 import dagger.hilt.android.AndroidEntryPoint
-import selleno.base.BaseActivity
 import selleno.data.model.SubscriptionPlanDetailsItem
 import selleno.ui.MainActivity
 import selleno.util.ApiCallStatus

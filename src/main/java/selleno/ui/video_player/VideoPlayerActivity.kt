@@ -83,7 +83,7 @@ class VideoPlayerActivity : Hilt_VideoPlayerActivity<VideoPlayerViewModel, Activ
         private var DEFAULT_COOKIE_MANAGER: CookieManager = CookieManager()
 
         init {
-            DEFAULT_COOKIE_MANAGER.cookiePolicy = CookiePolicy.ACCEPT_ALL
+            DEFAULT_COOKIE_MANAGER.setCookiePolicy(CookiePolicy.ACCEPT_ALL)
         }
     }
 
