@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.ArrayAdapter
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.selleno.app.R
 import com.selleno.app.databinding.FragmentPostSignupBinding
 import com.google.android.material.bottomsheet.BottomSheetBehavior
