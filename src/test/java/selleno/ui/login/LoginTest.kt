@@ -8,6 +8,9 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import com.google.firebase.auth.FirebaseAuth
 import com.selleno.app.R
+import com.facebook.login.LoginStandInActivity
+import com.google.android.gms.auth.api.signin.SignInStandInActivity
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -67,6 +70,19 @@ class LoginTest : AppTest() {
         follow(splash.get(), MainActivity::class.java)
     }
 
+    /** Plays the platform: the sign-in screen the login activity started answers it. */
+    private fun signIn(type: Class<out Activity>) {
+        val started = shadowOf(login).nextStartedActivityForResult
+        val standIn = launch(type, started.intent).get()
+        shadowOf(login).receiveResult(started.intent, shadowOf(standIn).resultCode, shadowOf(standIn).resultIntent)
+    }
+
+    @After
+    fun forgetAccounts() {
+        System.clearProperty("stubs.google.account")
+        System.clearProperty("stubs.facebook.account")
+    }
+
     private fun token() = app.getSharedPreferences("selleno_prefs", 0).getString("AUTH_TOKEN", "")
 
     @Test
@@ -83,5 +99,29 @@ class LoginTest : AppTest() {
         typeLogin(1, "ravi@example.com", "secret12")
         reachMain()
         assertEquals(server.user("ravi@example.com").token, token())
+    }
+
+    @Test
+    fun googleLogin() {
+        System.setProperty("stubs.google.account", """{"id":"1001","email":"ann@example.com","first_name":"Ann","last_name":"Lee"}""")
+        openLogin()
+        screen.tap("Continue with Google")
+        signIn(SignInStandInActivity::class.java)
+        reachMain()
+        val ann = server.user("ann@example.com")
+        assertEquals("1001" to "Ann", ann.googleId to ann.firstName)
+        assertEquals(ann.token, token())
+    }
+
+    @Test
+    fun facebookLogin() {
+        System.setProperty("stubs.facebook.account", """{"id":"2002","email":"bo@example.com","first_name":"Bo","last_name":"Ray"}""")
+        openLogin()
+        screen.tap("Continue with Facebook")
+        signIn(LoginStandInActivity::class.java)
+        reachMain()
+        val bo = server.user("bo@example.com")
+        assertEquals("2002" to "Bo", bo.facebookId to bo.firstName)
+        assertEquals(bo.token, token())
     }
 }
