@@ -97,7 +97,7 @@ class ReferralCodeBottomSheetDialogFragment :
         // opening of the sheet prefills it.
         viewModel.referralResponse.observe(this) {
             val message =
-                getString(R.string.formatted_referral_code_apply_success_msg, it)
+                getString(R.string.formatted_referral_code_apply_success_msg, it.state)
             showMessage(message)
             viewModel.saveReferralCode(binding.referralDialogCodeTv.text.toString())
             dismiss()

@@ -19,6 +19,8 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import selleno.AppTest
 import selleno.ui.MainActivity
+import selleno.ui.forgot_password.ForgotPasswordFragment
+import selleno.ui.login_phone_email.login_phone.LoginPhoneFragment
 import selleno.ui.splash.SplashActivity
 import java.time.Duration
 
@@ -49,18 +51,19 @@ class LoginTest : AppTest() {
         pass(Duration.ofSeconds(1))
     }
 
-    /** The phone (0) or e-mail (1) page of the tab screen, with the user typed in. */
-    private fun typeLogin(page: Int, user: String, password: String): Fragment {
-        screen.tap("Log in with phone or e-mail")
-        if (page == 1) (screen.requireView().find("Email")!!.parent as View).performClick()
+    /** The phone (0) or e-mail (1) page of the tab screen, chosen by its tab. */
+    private fun tab(page: Int): Fragment {
+        if (screen is LoginFragment) screen.tap("Log in with phone or e-mail")
+        (screen.requireView().find(if (page == 0) "Phone" else "Email")!!.parent as View).performClick()
         pass(Duration.ofSeconds(1))
-        val tab = login.supportFragmentManager.findFragmentByTag("f$page")!!
-        val fields = listOf(if (page == 0) R.id.login_phone_tiet else R.id.login_email_tiet,
-            if (page == 0) R.id.login_phone_password_tiet else R.id.login_email_password_tiet)
-        tab.requireView().findViewById<TextView>(fields[0]).text = user
-        tab.requireView().findViewById<TextView>(fields[1]).text = password
-        tab.tap("Log in")
-        return tab
+        return login.supportFragmentManager.findFragmentByTag("f$page")!!
+    }
+
+    private fun Fragment.logIn(user: String, password: String) {
+        val phone = this is LoginPhoneFragment
+        requireView().findViewById<TextView>(if (phone) R.id.login_phone_tiet else R.id.login_email_tiet).text = user
+        requireView().findViewById<TextView>(if (phone) R.id.login_phone_password_tiet else R.id.login_email_password_tiet).text = password
+        tap("Log in")
     }
 
     /** The login activity's result handed to the splash, which opens the main screen. */
@@ -88,7 +91,7 @@ class LoginTest : AppTest() {
     @Test
     fun phoneLogin() {
         openLogin()
-        typeLogin(0, "9876543210", "secret12")
+        tab(0).logIn("9876543210", "secret12")
         reachMain()
         assertEquals(server.user("9876543210").token, token())
     }
@@ -96,7 +99,7 @@ class LoginTest : AppTest() {
     @Test
     fun emailLogin() {
         openLogin()
-        typeLogin(1, "ravi@example.com", "secret12")
+        tab(1).logIn("ravi@example.com", "secret12")
         reachMain()
         assertEquals(server.user("ravi@example.com").token, token())
     }
@@ -123,5 +126,59 @@ class LoginTest : AppTest() {
         val bo = server.user("bo@example.com")
         assertEquals("2002" to "Bo", bo.facebookId to bo.firstName)
         assertEquals(bo.token, token())
+    }
+
+    @Test
+    fun refusedLogins() {
+        openLogin()
+        tab(0).logIn("98765", "secret12")
+        assertEquals(app.getString(R.string.please_enter_a_valid_phone_number), ShadowToast.getTextOfLatestToast())
+        tab(0).logIn("9876543210", "wrong-one")
+        waitFor("the server's answer") { ShadowToast.getTextOfLatestToast() == "Invalid username or password" }
+        tab(1).logIn("ravi", "secret12")
+        assertEquals(app.getString(R.string.please_enter_a_valid_email_address), ShadowToast.getTextOfLatestToast())
+        assertFalse(login.isFinishing)
+        assertEquals("", token())
+    }
+
+    @Test
+    fun cancelledSignInsStay() {
+        openLogin()
+        screen.tap("Continue with Google")
+        signIn(SignInStandInActivity::class.java)
+        screen.tap("Continue with Facebook")
+        signIn(LoginStandInActivity::class.java)
+        pass(Duration.ofSeconds(1))
+        assertEquals(R.id.loginFragment, NavHostFragment.findNavController(screen).currentDestination!!.id)
+        assertFalse(login.isFinishing)
+    }
+
+    @Test
+    fun referralSheet() {
+        openLogin()
+        screen.tap("Have a referral code?")
+        val navHost = login.supportFragmentManager.findFragmentById(R.id.login_container)!!
+        val sheet = navHost.childFragmentManager.fragments.last()
+        val code = sheet.requireView().findViewById<TextView>(R.id.referral_dialog_code_tv)
+        code.text = "ASHA20"
+        sheet.tap("Submit")
+        assertEquals(app.getString(R.string.invalid_referral_code_msg), ShadowToast.getTextOfLatestToast())
+        code.text = "ZZZZ9999"
+        sheet.tap("Submit")
+        waitFor("the server's answer") { ShadowToast.getTextOfLatestToast() == "Invalid referral code" }
+        code.text = "ASHA2024"
+        sheet.tap("Submit")
+        waitFor("the code applied") { ShadowToast.getTextOfLatestToast() == "Referral code applied (ASHA2024)" }
+        assertEquals("ASHA2024", app.getSharedPreferences("selleno_prefs", 0).getString("REFERRAL_CODE", ""))
+        assertFalse(sheet.isAdded)
+    }
+
+    @Test
+    fun forgotPasswordLinks() {
+        for ((page, hint) in listOf(0 to R.string.registered_phone_number, 1 to R.string.registered_email_address)) {
+            openLogin()
+            tab(page).tap(app.getString(R.string.forgot_password))
+            assertEquals(app.getString(hint), (screen as ForgotPasswordFragment).binding.forgotPasswordUsernameTil.hint)
+        }
     }
 }

@@ -32,11 +32,11 @@ class LoginEmailFragment : Hilt_LoginEmailFragment<LoginEmailViewModel, Fragment
 	 */
 	private fun isFormValid(): Boolean {
 		if (binding.loginEmailTiet.text.toString().isEmpty()) {
-			showMessage(R.string.please_enter_a_valid_phone_number)
+			showMessage(R.string.please_enter_a_valid_email_address)
 			return false
 		}
 		if (binding.loginEmailTiet.text.toString().length < 6) {
-			showMessage(R.string.please_enter_a_valid_phone_number)
+			showMessage(R.string.please_enter_a_valid_email_address)
 			return false
 		}
 		if (binding.loginEmailPasswordTiet.text.toString().length < 6) {
