@@ -12,7 +12,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import com.google.gson.Gson
+import com.google.gson.JsonParser
+import selleno.data.local.prefs.CommonPreferences
+import selleno.data.model.SignInResponse
+import selleno.enums.LoginType
 import selleno.stub.ApiServer
+import selleno.utils.Functions
+import java.net.HttpURLConnection
+import java.net.URL
 import java.time.Duration
 
 /**
@@ -57,5 +65,15 @@ abstract class AppTest {
         checkNotNull(started) { "${from.javaClass.simpleName} started nothing" }
         check(started.component?.className == type.name) { "started ${started.component}" }
         return launch(type, started)
+    }
+
+    /** Logs a seeded phone user in as the app does: the stand-in's postlogin answer, saved by CommonPreferences. */
+    fun logIn(phone: String) {
+        val c = URL(server.url() + "api/api/postlogin").openConnection() as HttpURLConnection
+        c.doOutput = true
+        c.outputStream.use { it.write("username=$phone&password=secret12&fcm_id=&type=1".toByteArray()) }
+        val data = JsonParser.parseString(c.inputStream.reader().readText()).asJsonObject["data"]
+        CommonPreferences(app.getSharedPreferences(Functions.PREFS_NAME, 0))
+            .saveUserDetails(Gson().fromJson(data, SignInResponse::class.java), LoginType.PHONE)
     }
 }

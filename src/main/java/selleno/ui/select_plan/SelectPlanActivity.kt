@@ -13,6 +13,7 @@ import selleno.ui.adapters.SelectPlanAdapter
 import selleno.ui.review_selected_plan.ReviewSelectedPlanActivity
 import selleno.utils.Functions
 import zensavio.enums.PaymentGatewayOptions
+import zensavio.ui.select_payment_method.SelectPaymentMethodActivity
 
 @AndroidEntryPoint
 class SelectPlanActivity :
@@ -70,11 +71,7 @@ class SelectPlanActivity :
             R.id.plan_buy_button -> {
                 // The !! on getSelectedItem below depends on this check passing first.
                 if (selectPlanAdapter.isAnyPackSelected()) {
-                    startActivity(
-                        Intent(this, ReviewSelectedPlanActivity::class.java)
-                            .putExtra("SUBSCRIPTION_PACK", selectPlanAdapter.getSelectedItem()!!)
-                            .putExtra("PAYMENT_GATEWAY", PaymentGatewayOptions.RAZORPAY.readableName)
-                            .putExtra("PAYMENT_TYPE",""))
+                    startActivity(SelectPaymentMethodActivity.getIntent(this, selectPlanAdapter.getSelectedItem()!!))
 
                 } else showMessage("Please select any Subscription Pack!")
             }
