@@ -33,12 +33,15 @@ public class Functions {
 
     /**
      * The logged-in user as saved at login, or null when no user is saved or there is no context.
+     * A plan bought or redeemed since then (IS_USER_SUBSCRIBED "yes") makes the user platinum.
      */
     public static SignInResponse getLoginDetails(Context context) {
         if (context == null) return null;
         CommonPreferences preferences = getCommonPreferences(context);
         if (TextUtils.isEmpty(preferences.getString(CommonPreferences.USER_INFO_JSON, ""))) return null;
-        return preferences.getUserDetails();
+        SignInResponse user = preferences.getUserDetails();
+        if ("yes".equals(preferences.getString(CommonPreferences.IS_USER_SUBSCRIBED, ""))) user.setZensavioPlatinumStatus(true);
+        return user;
     }
 
     /**

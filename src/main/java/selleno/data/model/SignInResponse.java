@@ -82,6 +82,10 @@ public class SignInResponse {
         return zensavioPlatinumStatus;
     }
 
+    public void setZensavioPlatinumStatus(boolean zensavioPlatinumStatus) {
+        this.zensavioPlatinumStatus = zensavioPlatinumStatus;
+    }
+
     public String getReferralCode() {
         return referralCode;
     }
