@@ -1,6 +1,7 @@
 // Stand-in for PayU CheckoutPro (not served here): billing is not rebuilt and no payment is ever
-// made. open() answers unpaid: the listener gets onPaymentFailure on the main thread with a map
-// holding "payuResponse" and "merchantResponse". There is no way to make it succeed.
+// made. open() asks the listener for the payment hash (generateHash, as the SDK does) and, once the
+// app hands it over, answers unpaid: the listener gets onPaymentFailure on the main thread with a
+// map holding "payuResponse" and "merchantResponse". There is no way to make it succeed.
 package com.payu.checkoutpro;
 
 import android.app.Activity;
@@ -21,6 +22,10 @@ public final class PayUCheckoutPro {
         HashMap<String, Object> response = new HashMap<>();
         response.put("payuResponse", "{\"status\":\"failure\",\"message\":\"No payment service here: nothing was paid\"}");
         response.put("merchantResponse", null);
-        new Handler(Looper.getMainLooper()).post(() -> listener.onPaymentFailure(response));
+        HashMap<String, String> hashRequest = new HashMap<>();
+        hashRequest.put("hashName", "payment_hash");
+        hashRequest.put("hashString", params.getHashString());
+        Handler main = new Handler(Looper.getMainLooper());
+        main.post(() -> listener.generateHash(hashRequest, hashes -> main.post(() -> listener.onPaymentFailure(response))));
     }
 }

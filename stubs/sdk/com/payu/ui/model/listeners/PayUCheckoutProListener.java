@@ -1,5 +1,5 @@
-// Stand-in for PayU CheckoutPro's listener (not served here); the stand-in checkout only ever
-// calls onPaymentFailure.
+// Stand-in for PayU CheckoutPro's listener (not served here); the stand-in checkout only asks for
+// the payment hash (generateHash) and then calls onPaymentFailure.
 package com.payu.ui.model.listeners;
 
 import android.webkit.WebView;

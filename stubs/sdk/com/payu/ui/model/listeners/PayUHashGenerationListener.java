@@ -1,5 +1,5 @@
-// Stand-in for PayU CheckoutPro's hash listener (not served here): the stand-in checkout never
-// asks for a hash, so nothing hands the app one.
+// Stand-in for PayU CheckoutPro's hash listener (not served here): the app hands the stand-in
+// checkout the hash it asked for, and the checkout then answers unpaid.
 package com.payu.ui.model.listeners;
 
 import java.util.HashMap;
