@@ -213,6 +213,7 @@ class ReviewSelectedPlanActivity :
                     val hashMap: HashMap<String, Any> = response as HashMap<String, Any>
                     val payuResponse = hashMap["payuResponse"] as String?
                     val merchantResponse = hashMap["merchantResponse"] as String?
+                    showMessage("Payment failed. Please try again")
                 }
 
                 override fun onPaymentCancel(isTxnInitiated: Boolean) {
@@ -285,7 +286,7 @@ class ReviewSelectedPlanActivity :
                 BigDecimal.valueOf(viewModel.planDetailsItem!!.subDiscountedPrice.toLong()),
                 Currency.getInstance(viewModel.planDetailsItem!!.currencyType), params
             )
-        } catch (e: NumberFormatException) {
+        } catch (e: IllegalArgumentException) {
             e.printStackTrace()
         }
 
