@@ -74,10 +74,10 @@ class ReviewSelectedPlanViewModel @Inject constructor(
         for (paymentType in PaymentTypeOptions.values()) {
             if (paymentTypeString == paymentType.readableName)
                 paymentTypeItem = paymentType
-            // Reads paymentGatewayItem, so the gateway loop above must run first and must find a
-            // match.
-            getMerchantKey(paymentGatewayItem.uid)
         }
+        // Reads paymentGatewayItem, so the gateway loop above must run first and must find a
+        // match.
+        getMerchantKey(paymentGatewayItem.uid)
     }
 
     private fun getMerchantKey(paymentGatewayId: Int) {
