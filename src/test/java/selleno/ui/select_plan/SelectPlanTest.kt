@@ -5,10 +5,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.RadioButton
 import android.widget.TextView
+import com.google.gson.JsonParser
 import com.selleno.app.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import selleno.AppTest
 import selleno.ui.review_selected_plan.ReviewSelectedPlanActivity
@@ -17,7 +19,7 @@ import zensavio.ui.select_payment_method.SelectPaymentMethodActivity
 class SelectPlanTest : AppTest() {
 
     @Test
-    @org.robolectric.annotation.Config(qualifiers = "w400dp-h2000dp")
+    @Config(qualifiers = "w400dp-h2000dp")
     fun selectedPlanReachesReviewWithItsPrice() {
         logIn("9876543210")
         val select = launch(SelectPlanActivity::class.java, Intent(app, SelectPlanActivity::class.java)).get()
@@ -43,6 +45,19 @@ class SelectPlanTest : AppTest() {
         assertEquals(listOf("Razorpay", "Credit/Debit Card"), listOf(started.getStringExtra("PAYMENT_GATEWAY"), started.getStringExtra("PAYMENT_TYPE")))
         val review = follow(method, ReviewSelectedPlanActivity::class.java).get()
         assertEquals("INR 599.00", review.binding.planReviewTotalValueTv.text.toString())
+    }
+
+    @Test
+    fun activePlanShowsValidityAndNoList() {
+        server.user("9876543210").plan = JsonParser.parseString(
+            """{"plan_id":"2","sub_name":"Platinum Yearly","sub_status":1,"due_date":"2099-01-31 10:00:00"}""").asJsonObject
+        logIn("9876543210")
+        val select = launch(SelectPlanActivity::class.java, Intent(app, SelectPlanActivity::class.java)).get()
+        waitFor("plan") { select.binding.planValidityTv.text.isNotEmpty() }
+        assertEquals("Current plan: Platinum Yearly", select.binding.planNameTv.text.toString())
+        assertEquals("Valid till 31 Jan, 2099", select.binding.planValidityTv.text.toString())
+        assertEquals(0, select.binding.subscriptionPlansRv.childCount)
+        assertEquals(View.GONE, select.binding.upgradeMsgTv.visibility)
     }
 
     private fun radios(v: View): List<RadioButton> = when (v) {
