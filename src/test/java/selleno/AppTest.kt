@@ -12,7 +12,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import kotlinx.coroutines.runBlocking
+import selleno.data.local.prefs.CommonPreferences
+import selleno.di.module.ApplicationModule
+import selleno.enums.LoginType
 import selleno.stub.ApiServer
+import selleno.ui.MainActivity
+import selleno.ui.login_phone_email.login_phone.LoginPhoneRepository
+import selleno.ui.splash.SplashActivity
 import java.time.Duration
 
 /**
@@ -57,5 +64,15 @@ abstract class AppTest {
         checkNotNull(started) { "${from.javaClass.simpleName} started nothing" }
         check(started.component?.className == type.name) { "started ${started.component}" }
         return launch(type, started)
+    }
+
+    /** Logs the seeded user in through the app's phone-login repository; the splash then opens the main screen. */
+    fun launchMainLoggedIn(phone: String = "9876543210"): MainActivity {
+        val repository = LoginPhoneRepository(ApplicationModule.provideNetworkHelper(app),
+            ApplicationModule.provideDatabase(app), CommonPreferences(ApplicationModule.provideCommonPreferences(app)))
+        repository.saveSignInDetails(runBlocking { repository.loginUser(phone, "secret12") }!!, LoginType.PHONE)
+        val splash = launch(SplashActivity::class.java)
+        pass(Duration.ofSeconds(5))
+        return follow(splash.get(), MainActivity::class.java).get()
     }
 }
