@@ -1,0 +1,112 @@
+package selleno.ui.profile
+
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.selleno.app.R
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowPopupMenu
+import selleno.AppTest
+import selleno.data.local.prefs.CommonPreferences
+import selleno.di.module.ApplicationModule
+import selleno.enums.LoginType
+import selleno.ui.MainActivity
+import selleno.ui.login.LoginActivity
+import selleno.ui.my_watchlist.MyWatchlistFragment
+import selleno.ui.select_plan.SelectPlanActivity
+import selleno.ui.splash.SplashActivity
+import java.time.Duration
+
+/** The app's preferences, as CommonPreferences reads them. */
+val AppTest.prefs get() = CommonPreferences(ApplicationModule.provideCommonPreferences(app))
+
+/** Logs a seeded user in as the login screens do: postlogin's answer saved by saveUserDetails. */
+fun AppTest.logIn(username: String = "ravi@example.com", type: LoginType = LoginType.EMAIL) {
+    val answer = runBlocking {
+        ApplicationModule.provideNetworkHelper(app).loginUser(username, "secret12", "", type.type)
+    }
+    prefs.saveUserDetails(answer.body()!!.data, type)
+}
+
+/** The main screen, opened by the splash for the logged-in user. */
+fun AppTest.openMain(): MainActivity {
+    val splash = launch(SplashActivity::class.java)
+    pass(Duration.ofSeconds(5))
+    return follow(splash.get(), MainActivity::class.java).get()
+}
+
+/** Picks [title] in the toolbar's menu and returns the screen shown. */
+fun AppTest.openFromMenu(main: MainActivity, title: Int): Fragment {
+    main.findViewById<View>(R.id.main_menu_button).performClick()
+    val popup = ShadowPopupMenu.getLatestPopupMenu()
+    val menu = popup.menu
+    val item = (0 until menu.size()).map { menu.getItem(it) }.first { it.title == main.getString(title) }
+    shadowOf(popup).onMenuItemClickListener.onMenuItemClick(item)
+    return shown(main)
+}
+
+fun AppTest.shown(main: MainActivity): Fragment {
+    waitFor { true }
+    return main.supportFragmentManager.findFragmentById(R.id.main_container)!!
+}
+
+class ProfileTest : AppTest() {
+
+    private fun clickOption(main: MainActivity, position: Int) {
+        val options = main.findViewById<RecyclerView>(R.id.profile_options_rv)
+        options.measure(0, 0)
+        options.layout(0, 0, 1000, 1000)
+        options.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    }
+
+    @Test
+    fun showsTheUsersNameAndEmail() {
+        logIn()
+        val main = openMain()
+        openFromMenu(main, R.string.menu_profile)
+        assertEquals("Ravi Kumar", main.findViewById<TextView>(R.id.profile_username).text.toString())
+        val email = main.findViewById<TextView>(R.id.profile_mobile)
+        assertEquals("ravi@example.com", email.text.toString())
+        assertEquals(View.VISIBLE, email.visibility)
+    }
+
+    @Test
+    fun hidesTheEmailRowForAUserWithout() {
+        logIn("9876543210", LoginType.PHONE)
+        val main = openMain()
+        openFromMenu(main, R.string.menu_profile)
+        assertEquals("Asha Rao", main.findViewById<TextView>(R.id.profile_username).text.toString())
+        assertEquals(View.GONE, main.findViewById<View>(R.id.profile_mobile).visibility)
+    }
+
+    @Test
+    fun watchlistAndMembershipOptions() {
+        logIn()
+        val main = openMain()
+        openFromMenu(main, R.string.menu_profile)
+        clickOption(main, 0)
+        assertEquals(MyWatchlistFragment::class.java, shown(main).javaClass)
+        main.onBackPressed()
+        assertEquals(ProfileFragment::class.java, shown(main).javaClass)
+        clickOption(main, 1)
+        assertEquals(SelectPlanActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun logoutClearsTheLoginKeepsTheTokenAndReachesLogin() {
+        logIn()
+        prefs.putString(CommonPreferences.FCM_TOKEN, "fcm-1")
+        val main = openMain()
+        openFromMenu(main, R.string.menu_profile)
+        clickOption(main, 2)
+        assertEquals("", prefs.getString(CommonPreferences.AUTH_TOKEN))
+        assertEquals("fcm-1", prefs.getString(CommonPreferences.FCM_TOKEN))
+        val splash = follow(main, SplashActivity::class.java)
+        pass(Duration.ofSeconds(5))
+        follow(splash.get(), LoginActivity::class.java)
+    }
+}
