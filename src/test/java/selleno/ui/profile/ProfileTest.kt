@@ -1,6 +1,7 @@
 package selleno.ui.profile
 
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -19,6 +20,7 @@ import selleno.ui.login.LoginActivity
 import selleno.ui.my_watchlist.MyWatchlistFragment
 import selleno.ui.select_plan.SelectPlanActivity
 import selleno.ui.splash.SplashActivity
+import java.io.File
 import java.time.Duration
 
 /** The app's preferences, as CommonPreferences reads them. */
@@ -64,7 +66,8 @@ class ProfileTest : AppTest() {
     }
 
     @Test
-    fun showsTheUsersNameAndEmail() {
+    fun showsTheUsersNameEmailAndPicture() {
+        server.user("ravi@example.com")!!.picture = File("src/main/res/drawable/ic_digiflix_logo.png").absolutePath
         logIn()
         val main = openMain()
         openFromMenu(main, R.string.menu_profile)
@@ -72,6 +75,7 @@ class ProfileTest : AppTest() {
         val email = main.findViewById<TextView>(R.id.profile_mobile)
         assertEquals("ravi@example.com", email.text.toString())
         assertEquals(View.VISIBLE, email.visibility)
+        waitFor("picture") { main.findViewById<ImageView>(R.id.profile_iv).drawable != null }
     }
 
     @Test
