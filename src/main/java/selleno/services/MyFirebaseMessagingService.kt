@@ -142,6 +142,10 @@ class MyFirebaseMessagingService : Hilt_MyFirebaseMessagingService() {
 
                             // No view holds the bitmap, so there is nothing to detach here.
                             override fun onLoadCleared(placeholder: Drawable?) {}
+
+                            // A banner that can't be loaded still leaves the plain notification.
+                            override fun onLoadFailed(errorDrawable: Drawable?) =
+                                showSimpleNotification(notificationManager, notificationData)
                         })
                 } else {
                     // If no image, show a simple notification
@@ -196,10 +200,11 @@ class MyFirebaseMessagingService : Hilt_MyFirebaseMessagingService() {
                 }
             }
         }
-        // The request code is always 0. With FLAG_ONE_SHOT, the resulting intent can be sent only
-        // once.
+        // The request code follows the title, so each title keeps its own extras. With
+        // FLAG_ONE_SHOT, the resulting intent can be sent only once.
         return PendingIntent.getActivity(
-            applicationContext, 0, intent, PendingIntent.FLAG_ONE_SHOT
+            applicationContext, (notificationData["type"] + notificationData["type_id"]).hashCode(), intent,
+            PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
         )
     }
 
