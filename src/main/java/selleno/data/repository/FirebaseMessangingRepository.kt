@@ -18,7 +18,8 @@ class FirebaseMessangingRepository @Inject constructor(
 
     fun sendFcmTokenToServer(token: String) {
         GlobalScope.launch {
-            webServices.sendFcmToken(token)
+            // A failed upload is only logged; the token is still kept for the next login.
+            try { webServices.sendFcmToken(token) } catch (e: Exception) { e.printStackTrace() }
             putString("FCM_TOKEN", token)
         }
     }
