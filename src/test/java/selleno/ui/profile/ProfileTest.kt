@@ -51,6 +51,7 @@ fun AppTest.openFromMenu(main: MainActivity, title: Int): Fragment {
     return shown(main)
 }
 
+/** The screen in the main container once the main looper has run. */
 fun AppTest.shown(main: MainActivity): Fragment {
     waitFor { true }
     return main.supportFragmentManager.findFragmentById(R.id.main_container)!!
