@@ -16,10 +16,10 @@ class SettingsFragment :
 
     /**
      * The viewModels() delegate scopes the instance to this fragment and creates it lazily, here
-     * on the return, through the host's Hilt factory, which injects the view model.
+     * on the return.
      */
     override fun provideViewModel(): SettingsViewModel {
-        val viewModel: SettingsViewModel by viewModels { mainActivity.defaultViewModelProviderFactory }
+        val viewModel: SettingsViewModel by viewModels()
         return viewModel
     }
 
