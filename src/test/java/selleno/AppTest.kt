@@ -2,6 +2,7 @@ package selleno
 
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.provider.Settings
 import androidx.test.core.app.ApplicationProvider
@@ -13,6 +14,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import selleno.stub.ApiServer
+import kotlinx.coroutines.runBlocking
+import selleno.data.local.prefs.CommonPreferences
+import selleno.di.module.ApplicationModule
+import selleno.enums.LoginType
+import selleno.ui.login_phone_email.login_phone.LoginPhoneRepository
 import java.time.Duration
 
 /**
@@ -47,6 +53,25 @@ abstract class AppTest {
 
     /** Lets [time] pass on the main looper's clock (the splash waits 4 s). */
     fun pass(time: Duration) = shadowOf(Looper.getMainLooper()).idleFor(time)
+
+    /** Starts the app as Android does: the manifest's activity for the launcher, or for [link]. */
+    fun launchApp(link: String? = null): ActivityController<Activity> {
+        val intent = if (link == null) app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        else Intent(Intent.ACTION_VIEW, Uri.parse(link)).setPackage(app.packageName)
+        val name = app.packageManager.resolveActivity(intent, 0)!!.activityInfo.name
+        @Suppress("UNCHECKED_CAST")
+        return launch(Class.forName(name) as Class<Activity>, intent.setClassName(app, name))
+    }
+
+    /** Logs a seeded user in by phone (password secret12) through the app's own login call and save. */
+    fun logIn(phone: String) {
+        val login = LoginPhoneRepository(
+            ApplicationModule.provideNetworkHelper(app), ApplicationModule.provideDatabase(app),
+            CommonPreferences(ApplicationModule.provideCommonPreferences(app))
+        )
+        val user = runBlocking { login.loginUser(phone, "secret12") }
+        login.saveSignInDetails(checkNotNull(user) { login.message }, LoginType.PHONE)
+    }
 
     fun <T : Activity> launch(type: Class<T>, intent: Intent? = null): ActivityController<T> =
         Robolectric.buildActivity(type, intent).setup()
