@@ -13,12 +13,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import selleno.stub.ApiServer
 import kotlinx.coroutines.runBlocking
 import selleno.data.local.prefs.CommonPreferences
 import selleno.di.module.ApplicationModule
 import selleno.enums.LoginType
+import selleno.stub.ApiServer
+import selleno.ui.MainActivity
 import selleno.ui.login_phone_email.login_phone.LoginPhoneRepository
+import selleno.ui.splash.SplashActivity
 import java.time.Duration
 
 /**
@@ -63,16 +65,6 @@ abstract class AppTest {
         return launch(Class.forName(name) as Class<Activity>, intent.setClassName(app, name))
     }
 
-    /** Logs a seeded user in by phone (password secret12) through the app's own login call and save. */
-    fun logIn(phone: String) {
-        val login = LoginPhoneRepository(
-            ApplicationModule.provideNetworkHelper(app), ApplicationModule.provideDatabase(app),
-            CommonPreferences(ApplicationModule.provideCommonPreferences(app))
-        )
-        val user = runBlocking { login.loginUser(phone, "secret12") }
-        login.saveSignInDetails(checkNotNull(user) { login.message }, LoginType.PHONE)
-    }
-
     fun <T : Activity> launch(type: Class<T>, intent: Intent? = null): ActivityController<T> =
         Robolectric.buildActivity(type, intent).setup()
 
@@ -82,5 +74,20 @@ abstract class AppTest {
         checkNotNull(started) { "${from.javaClass.simpleName} started nothing" }
         check(started.component?.className == type.name) { "started ${started.component}" }
         return launch(type, started)
+    }
+
+    /** Logs a seeded user in through the app's phone-login repository, as the login screen does. */
+    fun logIn(phone: String = "9876543210") {
+        val repository = LoginPhoneRepository(ApplicationModule.provideNetworkHelper(app),
+            ApplicationModule.provideDatabase(app), CommonPreferences(ApplicationModule.provideCommonPreferences(app)))
+        repository.saveSignInDetails(runBlocking { repository.loginUser(phone, "secret12") }!!, LoginType.PHONE)
+    }
+
+    /** A logged-in user's launch: the splash opens the main screen. */
+    fun launchMainLoggedIn(phone: String = "9876543210"): MainActivity {
+        logIn(phone)
+        val splash = launch(SplashActivity::class.java)
+        pass(Duration.ofSeconds(5))
+        return follow(splash.get(), MainActivity::class.java).get()
     }
 }
