@@ -38,10 +38,8 @@ object ExoplayerModule {
 
     @Singleton
     @Provides
-    fun getExoAudioPlayer(app: Application): ExoAudioPlayer {
-        // This calls the provider method directly, so the factory is built here instead of being
-        // taken from the Dagger graph.
-        return ExoAudioPlayer(app, getCacheDatasourceFactory(app))
+    fun getExoAudioPlayer(app: Application, cacheDataSourceFactory: DataSource.Factory): ExoAudioPlayer {
+        return ExoAudioPlayer(app, cacheDataSourceFactory)
     }
 
     @Singleton
@@ -68,11 +66,11 @@ object ExoplayerModule {
 
     @Provides
     @Singleton
-    fun getCacheDatasourceFactory(app: Application): DataSource.Factory {
+    fun getCacheDatasourceFactory(app: Application, cache: SimpleCache): DataSource.Factory {
         // Reads go to the cache first. Misses are fetched through the HTTP factory and then stored
         // in the cache.
         val upstreamDataFactory = CacheDataSource.Factory()
-            .setCache(downloadCache(app))
+            .setCache(cache)
             .setUpstreamDataSourceFactory(getHttpDatasourceFactory(app))
         return upstreamDataFactory
     }
