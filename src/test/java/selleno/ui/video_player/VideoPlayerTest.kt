@@ -102,9 +102,12 @@ class VideoPlayerTest : AppTest() {
     }
 
     @Test
-    fun freeUserIsSentToPlansAfterTwentyMinutesPlatinumIsNot() {
+    fun freeUserGetsAdBreaksAndIsSentToPlansAfterTwentyMinutesPlatinumNeither() {
         logIn("9876543210")
         val free = playMovie("101")
+        assertEquals(2, free.get().binding.adLinearContainer.childCount)
+        at(free.get(), 300)
+        assertTrue(free.get().player.isPlaying)
         at(free.get(), 1199)
         assertNull(shadowOf(free.get()).nextStartedActivity)
         at(free.get(), 1201)
@@ -114,6 +117,7 @@ class VideoPlayerTest : AppTest() {
 
         logIn("9123456780", platinum = true)
         val platinum = playMovie("101").get()
+        assertEquals(0, platinum.binding.adLinearContainer.childCount)
         at(platinum, 1201)
         assertNull(shadowOf(platinum).nextStartedActivity)
     }
