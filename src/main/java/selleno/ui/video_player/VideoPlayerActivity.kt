@@ -289,6 +289,8 @@ class VideoPlayerActivity : Hilt_VideoPlayerActivity<VideoPlayerViewModel, Activ
             if (adEventsList.containsKey(playbackPosition)
                 && !adEventsList[playbackPosition]!!) {
                 adEventTime = playbackPosition
+                // A finished break discarded its ad views, so a later break gets new ones.
+                if (inBannerVideo == null) binding.adLinearContainer.removeAllViews().also { initializeAds() }
                 inBannerVideo?.loadAd()
                 inBannerVideo2?.loadAd()
                 adInitializationTime = System.currentTimeMillis()

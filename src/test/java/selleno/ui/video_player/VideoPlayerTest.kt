@@ -9,6 +9,7 @@ import com.google.gson.JsonParser
 import com.selleno.app.R
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -108,6 +109,13 @@ class VideoPlayerTest : AppTest() {
         assertEquals(2, free.get().binding.adLinearContainer.childCount)
         at(free.get(), 300)
         assertTrue(free.get().player.isPlaying)
+        // Each later break plays in new ad views: the stand-in's ads report done and play goes on.
+        for (breakAt in listOf(600L, 900L)) {
+            val last = free.get().binding.adLinearContainer.getChildAt(0)
+            at(free.get(), breakAt)
+            assertNotSame(last, free.get().binding.adLinearContainer.getChildAt(0))
+            assertTrue(free.get().player.isPlaying)
+        }
         at(free.get(), 1199)
         assertNull(shadowOf(free.get()).nextStartedActivity)
         at(free.get(), 1201)
