@@ -12,7 +12,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import com.google.gson.Gson
+import com.google.gson.JsonParser
+import selleno.data.local.prefs.CommonPreferences
+import selleno.data.model.SignInResponse
+import selleno.enums.LoginType
 import selleno.stub.ApiServer
+import selleno.utils.Functions
+import java.net.HttpURLConnection
+import java.net.URL
 import java.time.Duration
 
 /**
@@ -47,6 +55,16 @@ abstract class AppTest {
 
     /** Lets [time] pass on the main looper's clock (the splash waits 4 s). */
     fun pass(time: Duration) = shadowOf(Looper.getMainLooper()).idleFor(time)
+
+    /** Saves a seeded user's postlogin answer (password secret12) as the app's login does. */
+    fun logIn(email: String) {
+        val c = URL(server.url() + "api/api/postlogin").openConnection() as HttpURLConnection
+        c.doOutput = true
+        c.outputStream.use { it.write("username=$email&password=secret12&type=2".toByteArray()) }
+        val data = JsonParser.parseString(c.inputStream.reader().readText()).asJsonObject["data"]
+        CommonPreferences(app.getSharedPreferences(Functions.PREFS_NAME, 0))
+            .saveUserDetails(Gson().fromJson(data, SignInResponse::class.java), LoginType.EMAIL)
+    }
 
     fun <T : Activity> launch(type: Class<T>, intent: Intent? = null): ActivityController<T> =
         Robolectric.buildActivity(type, intent).setup()
