@@ -12,7 +12,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import selleno.AppTest
 import selleno.data.model.EpisodeItem
 import selleno.data.model.MovieItem
@@ -21,12 +23,13 @@ import selleno.ui.select_plan.SelectPlanActivity
 import selleno.ui.video_player.VideoPlayerActivity
 
 class TitleDetailsTest : AppTest() {
-    private lateinit var main: MainActivity
+    private lateinit var controller: ActivityController<MainActivity>
+    private val main get() = controller.get()
 
     /** Ravi (no plan) opens a title as Home, Search and My watchlist do. */
     private fun open(id: String, type: String) {
         logIn("ravi@example.com")
-        main = launch(MainActivity::class.java, Intent(app, MainActivity::class.java)).get()
+        controller = launch(MainActivity::class.java, Intent(app, MainActivity::class.java))
         main.goToFragment(TitleDetailsFragment.newInstance(id, type), true)
         waitFor("details") { text(R.id.details_frag_title_name_tv).isNotEmpty() }
     }
@@ -71,11 +74,16 @@ class TitleDetailsTest : AppTest() {
     }
 
     @Test
-    fun episodeTapStartsThePlayerAtThatEpisode() {
+    fun seriesShowsItsEpisodesAndATapStartsThePlayerThere() {
+        server.user("ravi@example.com").positions["2021"] = "900"
         open("202", "tv")
         assertEquals(View.GONE, main.findViewById<View>(R.id.details_frag_play_cv).visibility)
+        assertEquals("Season1", text(R.id.season_list_title_tv))
         val rv = main.findViewById<RecyclerView>(R.id.details_frag_episode_list_rv)
         assertEquals(2, rv.adapter!!.itemCount)
+        assertEquals("Last Call", text(R.id.episode_item_name_iv))
+        val progress = main.findViewById<ProgressBar>(R.id.episode_item_progress_pb)
+        assertEquals(900 to 1800, progress.progress to progress.max)
         tapEpisode(1)
         val player = started()
         assertEquals(VideoPlayerActivity::class.java.name, player.component!!.className)
@@ -109,6 +117,8 @@ class TitleDetailsTest : AppTest() {
         val frame = view.parent
         view.findViewById<View>(R.id.exo_full_screen).performClick()
         assertNotSame(frame, view.parent)
+        RuntimeEnvironment.setQualifiers("+land") // the landscape the app asks for
+        controller.configurationChange()
         view.findViewById<View>(R.id.exo_full_screen).performClick()
         assertSame(frame, view.parent)
     }
