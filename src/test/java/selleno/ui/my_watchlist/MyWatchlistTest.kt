@@ -63,7 +63,7 @@ class MyWatchlistTest : AppTest() {
     }
 
     @Test
-    fun adultTitleOpensThroughTheAgeCheck() {
+    fun adultSeriesOpensThroughTheAgeCheckAndLeavesTheList() {
         server.user("ravi@example.com").watchlist.add("tv/202/1")
         start()
         openMyWatchlist()
@@ -72,5 +72,8 @@ class MyWatchlistTest : AppTest() {
         waitFor("age check") { watchlist.childFragmentManager.fragments.isNotEmpty() }
         (watchlist.childFragmentManager.fragments[0] as AgeCheckDialogFragment).requireDialog().findViewById<View>(R.id.btn_dialog_ok).performClick()
         waitForTitle("After Hours")
+        assertEquals(R.drawable.bg_button_zensavio_action_red, buttonLook())
+        main.findViewById<View>(R.id.details_frag_watchlist_button).performClick()
+        waitFor("series removed") { server.user("ravi@example.com").watchlist.isEmpty() }
     }
 }
