@@ -12,15 +12,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import com.google.gson.Gson
-import com.google.gson.JsonParser
+import kotlinx.coroutines.runBlocking
 import selleno.data.local.prefs.CommonPreferences
-import selleno.data.model.SignInResponse
+import selleno.di.module.ApplicationModule
 import selleno.enums.LoginType
 import selleno.stub.ApiServer
-import selleno.utils.Functions
-import java.net.HttpURLConnection
-import java.net.URL
+import selleno.ui.MainActivity
+import selleno.ui.login_phone_email.login_phone.LoginPhoneRepository
+import selleno.ui.splash.SplashActivity
 import java.time.Duration
 
 /**
@@ -56,16 +55,6 @@ abstract class AppTest {
     /** Lets [time] pass on the main looper's clock (the splash waits 4 s). */
     fun pass(time: Duration) = shadowOf(Looper.getMainLooper()).idleFor(time)
 
-    /** Saves a seeded user's postlogin answer (password secret12) as the app's login does. */
-    fun logIn(email: String) {
-        val c = URL(server.url() + "api/api/postlogin").openConnection() as HttpURLConnection
-        c.doOutput = true
-        c.outputStream.use { it.write("username=$email&password=secret12&type=2".toByteArray()) }
-        val data = JsonParser.parseString(c.inputStream.reader().readText()).asJsonObject["data"]
-        CommonPreferences(app.getSharedPreferences(Functions.PREFS_NAME, 0))
-            .saveUserDetails(Gson().fromJson(data, SignInResponse::class.java), LoginType.EMAIL)
-    }
-
     fun <T : Activity> launch(type: Class<T>, intent: Intent? = null): ActivityController<T> =
         Robolectric.buildActivity(type, intent).setup()
 
@@ -75,5 +64,20 @@ abstract class AppTest {
         checkNotNull(started) { "${from.javaClass.simpleName} started nothing" }
         check(started.component?.className == type.name) { "started ${started.component}" }
         return launch(type, started)
+    }
+
+    /** Logs a seeded user in through the app's phone-login repository, as the login screen does. */
+    fun logIn(phone: String = "9876543210") {
+        val repository = LoginPhoneRepository(ApplicationModule.provideNetworkHelper(app),
+            ApplicationModule.provideDatabase(app), CommonPreferences(ApplicationModule.provideCommonPreferences(app)))
+        repository.saveSignInDetails(runBlocking { repository.loginUser(phone, "secret12") }!!, LoginType.PHONE)
+    }
+
+    /** A logged-in user's launch: the splash opens the main screen. */
+    fun launchMainLoggedIn(phone: String = "9876543210"): MainActivity {
+        logIn(phone)
+        val splash = launch(SplashActivity::class.java)
+        pass(Duration.ofSeconds(5))
+        return follow(splash.get(), MainActivity::class.java).get()
     }
 }

@@ -1,6 +1,5 @@
 package selleno.ui.my_watchlist
 
-import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -16,11 +15,6 @@ import selleno.ui.title_details.TitleDetailsFragment
 
 class MyWatchlistTest : AppTest() {
     private lateinit var main: MainActivity
-
-    private fun start() {
-        logIn("ravi@example.com")
-        main = launch(MainActivity::class.java, Intent(app, MainActivity::class.java)).get()
-    }
 
     private fun list() = main.findViewById<RecyclerView>(R.id.my_watchlist_rv)
 
@@ -44,7 +38,7 @@ class MyWatchlistTest : AppTest() {
 
     @Test
     fun addingListsTheTitleAndRemovingDropsIt() {
-        start()
+        main = launchMainLoggedIn()
         main.goToFragment(TitleDetailsFragment.newInstance("104", "movie"), true)
         waitForTitle("Monsoon Songs")
         assertEquals(R.drawable.zensavio_button_bg_dark_grey_rounded, buttonLook())
@@ -64,8 +58,8 @@ class MyWatchlistTest : AppTest() {
 
     @Test
     fun adultSeriesOpensThroughTheAgeCheckAndLeavesTheList() {
-        server.user("ravi@example.com").watchlist.add("tv/202/1")
-        start()
+        server.user("9876543210").watchlist.add("tv/202/1")
+        main = launchMainLoggedIn()
         openMyWatchlist()
         tap(::list, 0)
         val watchlist = main.supportFragmentManager.findFragmentByTag(MyWatchlistFragment::class.java.name)!!
@@ -74,6 +68,6 @@ class MyWatchlistTest : AppTest() {
         waitForTitle("After Hours")
         assertEquals(R.drawable.bg_button_zensavio_action_red, buttonLook())
         main.findViewById<View>(R.id.details_frag_watchlist_button).performClick()
-        waitFor("series removed") { server.user("ravi@example.com").watchlist.isEmpty() }
+        waitFor("series removed") { server.user("9876543210").watchlist.isEmpty() }
     }
 }

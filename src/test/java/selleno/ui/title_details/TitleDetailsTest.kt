@@ -20,16 +20,20 @@ import selleno.data.model.EpisodeItem
 import selleno.data.model.MovieItem
 import selleno.ui.MainActivity
 import selleno.ui.select_plan.SelectPlanActivity
+import selleno.ui.splash.SplashActivity
 import selleno.ui.video_player.VideoPlayerActivity
+import java.time.Duration
 
 class TitleDetailsTest : AppTest() {
     private lateinit var controller: ActivityController<MainActivity>
     private val main get() = controller.get()
 
-    /** Ravi (no plan) opens a title as Home, Search and My watchlist do. */
+    /** A user with no plan opens a title as Home, Search and My watchlist do. */
     private fun open(id: String, type: String) {
-        logIn("ravi@example.com")
-        controller = launch(MainActivity::class.java, Intent(app, MainActivity::class.java))
+        logIn()
+        val splash = launch(SplashActivity::class.java)
+        pass(Duration.ofSeconds(5))
+        controller = follow(splash.get(), MainActivity::class.java)
         main.goToFragment(TitleDetailsFragment.newInstance(id, type), true)
         waitFor("details") { text(R.id.details_frag_title_name_tv).isNotEmpty() }
     }
@@ -53,7 +57,7 @@ class TitleDetailsTest : AppTest() {
 
     @Test
     fun movieShowsItsDetailsAndThePlayCardStartsThePlayer() {
-        server.user("ravi@example.com").positions["101"] = "630"
+        server.user("9876543210").positions["101"] = "630"
         open("101", "movie")
         assertEquals("2022 01:45:00 Drama", "${text(R.id.details_frag_title_year_tv)} " +
             "${text(R.id.details_frag_title_duration_tv)} ${text(R.id.details_frag_title_category_tv)}")
@@ -75,7 +79,7 @@ class TitleDetailsTest : AppTest() {
 
     @Test
     fun seriesShowsItsEpisodesAndATapStartsThePlayerThere() {
-        server.user("ravi@example.com").positions["2021"] = "900"
+        server.user("9876543210").positions["2021"] = "900"
         open("202", "tv")
         assertEquals(View.GONE, main.findViewById<View>(R.id.details_frag_play_cv).visibility)
         assertEquals("Season1", text(R.id.season_list_title_tv))
@@ -117,7 +121,7 @@ class TitleDetailsTest : AppTest() {
         val frame = view.parent
         view.findViewById<View>(R.id.exo_full_screen).performClick()
         assertNotSame(frame, view.parent)
-        RuntimeEnvironment.setQualifiers("+land") // the landscape the app asks for
+        RuntimeEnvironment.setQualifiers("+land-night") // the landscape the app asks for (night: the splash set it)
         controller.configurationChange()
         view.findViewById<View>(R.id.exo_full_screen).performClick()
         assertSame(frame, view.parent)
