@@ -2,6 +2,7 @@ package selleno
 
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.provider.Settings
 import androidx.test.core.app.ApplicationProvider
@@ -54,6 +55,15 @@ abstract class AppTest {
 
     /** Lets [time] pass on the main looper's clock (the splash waits 4 s). */
     fun pass(time: Duration) = shadowOf(Looper.getMainLooper()).idleFor(time)
+
+    /** Starts the app as Android does: the manifest's activity for the launcher, or for [link]. */
+    fun launchApp(link: String? = null): ActivityController<Activity> {
+        val intent = if (link == null) app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        else Intent(Intent.ACTION_VIEW, Uri.parse(link)).setPackage(app.packageName)
+        val name = app.packageManager.resolveActivity(intent, 0)!!.activityInfo.name
+        @Suppress("UNCHECKED_CAST")
+        return launch(Class.forName(name) as Class<Activity>, intent.setClassName(app, name))
+    }
 
     fun <T : Activity> launch(type: Class<T>, intent: Intent? = null): ActivityController<T> =
         Robolectric.buildActivity(type, intent).setup()
