@@ -5,6 +5,9 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.provider.Settings
+import android.view.View
+import androidx.fragment.app.Fragment
+import com.selleno.app.R
 import androidx.test.core.app.ApplicationProvider
 import org.junit.After
 import org.junit.Before
@@ -13,13 +16,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowPopupMenu
 import kotlinx.coroutines.runBlocking
 import selleno.data.local.prefs.CommonPreferences
 import selleno.di.module.ApplicationModule
 import selleno.enums.LoginType
 import selleno.stub.ApiServer
 import selleno.ui.MainActivity
-import selleno.ui.login_phone_email.login_phone.LoginPhoneRepository
 import selleno.ui.splash.SplashActivity
 import java.time.Duration
 
@@ -76,18 +79,43 @@ abstract class AppTest {
         return launch(type, started)
     }
 
-    /** Logs a seeded user in through the app's phone-login repository, as the login screen does. */
-    fun logIn(phone: String = "9876543210") {
-        val repository = LoginPhoneRepository(ApplicationModule.provideNetworkHelper(app),
-            ApplicationModule.provideDatabase(app), CommonPreferences(ApplicationModule.provideCommonPreferences(app)))
-        repository.saveSignInDetails(runBlocking { repository.loginUser(phone, "secret12") }!!, LoginType.PHONE)
+    /** The app's preferences, as CommonPreferences reads them. */
+    val prefs get() = CommonPreferences(ApplicationModule.provideCommonPreferences(app))
+
+    /** Logs a seeded user in as the login screens do: postlogin's answer saved by saveUserDetails. */
+    fun logIn(username: String = "9876543210", type: LoginType = LoginType.PHONE) {
+        val answer = runBlocking {
+            ApplicationModule.provideNetworkHelper(app).loginUser(username, "secret12", "", type.type)
+        }
+        prefs.saveUserDetails(answer.body()!!.data, type)
+    }
+
+    /** The main screen, opened by the splash for the logged-in user. */
+    fun openMain(): MainActivity {
+        val splash = launch(SplashActivity::class.java)
+        pass(Duration.ofSeconds(5))
+        return follow(splash.get(), MainActivity::class.java).get()
     }
 
     /** A logged-in user's launch: the splash opens the main screen. */
     fun launchMainLoggedIn(phone: String = "9876543210"): MainActivity {
         logIn(phone)
-        val splash = launch(SplashActivity::class.java)
-        pass(Duration.ofSeconds(5))
-        return follow(splash.get(), MainActivity::class.java).get()
+        return openMain()
+    }
+
+    /** Picks [title] in the toolbar's menu and returns the screen shown. */
+    fun openFromMenu(main: MainActivity, title: Int): Fragment {
+        main.findViewById<View>(R.id.main_menu_button).performClick()
+        val popup = ShadowPopupMenu.getLatestPopupMenu()
+        val menu = popup.menu
+        val item = (0 until menu.size()).map { menu.getItem(it) }.first { it.title == main.getString(title) }
+        shadowOf(popup).onMenuItemClickListener.onMenuItemClick(item)
+        return shown(main)
+    }
+
+    /** The screen in the main container once the main looper has run. */
+    fun shown(main: MainActivity): Fragment {
+        waitFor { true }
+        return main.supportFragmentManager.findFragmentById(R.id.main_container)!!
     }
 }

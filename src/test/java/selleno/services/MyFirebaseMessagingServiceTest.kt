@@ -17,8 +17,6 @@ import org.robolectric.Shadows.shadowOf
 import selleno.AppTest
 import selleno.data.local.prefs.CommonPreferences
 import selleno.ui.MainActivity
-import selleno.ui.profile.logIn
-import selleno.ui.profile.prefs
 import java.io.File
 
 class MyFirebaseMessagingServiceTest : AppTest() {
@@ -69,7 +67,7 @@ class MyFirebaseMessagingServiceTest : AppTest() {
     fun aNewTokenIsSavedAndReachesTheServerForALoggedInUser() {
         logIn()
         deliver(FirebaseMessagingService.ACTION_NEW_TOKEN)
-        val user = server.user("ravi@example.com")!!
+        val user = server.user("9876543210")!!
         waitFor("the token upload") { user.fcmId != null }
         waitFor("the saved token") { prefs.getString(CommonPreferences.FCM_TOKEN) == user.fcmId }
     }

@@ -7,10 +7,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import selleno.AppTest
 import selleno.ui.home.HomeFragment
-import selleno.ui.profile.logIn
-import selleno.ui.profile.openFromMenu
-import selleno.ui.profile.openMain
-import selleno.ui.profile.shown
 
 class BecomeCreatorTest : AppTest() {
 

@@ -12,10 +12,6 @@ import org.robolectric.shadows.ShadowToast
 import selleno.AppTest
 import selleno.ui.MainActivity
 import selleno.ui.home.HomeFragment
-import selleno.ui.profile.logIn
-import selleno.ui.profile.openFromMenu
-import selleno.ui.profile.openMain
-import selleno.ui.profile.shown
 
 class ContactHelplineTest : AppTest() {
 

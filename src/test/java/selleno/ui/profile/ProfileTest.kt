@@ -23,40 +23,6 @@ import selleno.ui.splash.SplashActivity
 import java.io.File
 import java.time.Duration
 
-/** The app's preferences, as CommonPreferences reads them. */
-val AppTest.prefs get() = CommonPreferences(ApplicationModule.provideCommonPreferences(app))
-
-/** Logs a seeded user in as the login screens do: postlogin's answer saved by saveUserDetails. */
-fun AppTest.logIn(username: String = "ravi@example.com", type: LoginType = LoginType.EMAIL) {
-    val answer = runBlocking {
-        ApplicationModule.provideNetworkHelper(app).loginUser(username, "secret12", "", type.type)
-    }
-    prefs.saveUserDetails(answer.body()!!.data, type)
-}
-
-/** The main screen, opened by the splash for the logged-in user. */
-fun AppTest.openMain(): MainActivity {
-    val splash = launch(SplashActivity::class.java)
-    pass(Duration.ofSeconds(5))
-    return follow(splash.get(), MainActivity::class.java).get()
-}
-
-/** Picks [title] in the toolbar's menu and returns the screen shown. */
-fun AppTest.openFromMenu(main: MainActivity, title: Int): Fragment {
-    main.findViewById<View>(R.id.main_menu_button).performClick()
-    val popup = ShadowPopupMenu.getLatestPopupMenu()
-    val menu = popup.menu
-    val item = (0 until menu.size()).map { menu.getItem(it) }.first { it.title == main.getString(title) }
-    shadowOf(popup).onMenuItemClickListener.onMenuItemClick(item)
-    return shown(main)
-}
-
-/** The screen in the main container once the main looper has run. */
-fun AppTest.shown(main: MainActivity): Fragment {
-    waitFor { true }
-    return main.supportFragmentManager.findFragmentById(R.id.main_container)!!
-}
-
 class ProfileTest : AppTest() {
 
     private fun clickOption(main: MainActivity, position: Int) {
@@ -69,7 +35,7 @@ class ProfileTest : AppTest() {
     @Test
     fun showsTheUsersNameEmailAndPicture() {
         server.user("ravi@example.com")!!.picture = File("src/main/res/drawable/ic_digiflix_logo.png").absolutePath
-        logIn()
+        logIn("ravi@example.com", LoginType.EMAIL)
         val main = openMain()
         openFromMenu(main, R.string.menu_profile)
         assertEquals("Ravi Kumar", main.findViewById<TextView>(R.id.profile_username).text.toString())
@@ -90,7 +56,7 @@ class ProfileTest : AppTest() {
 
     @Test
     fun watchlistAndMembershipOptions() {
-        logIn()
+        logIn("ravi@example.com", LoginType.EMAIL)
         val main = openMain()
         openFromMenu(main, R.string.menu_profile)
         clickOption(main, 0)
@@ -103,7 +69,7 @@ class ProfileTest : AppTest() {
 
     @Test
     fun logoutClearsTheLoginKeepsTheTokenAndReachesLogin() {
-        logIn()
+        logIn("ravi@example.com", LoginType.EMAIL)
         prefs.putString(CommonPreferences.FCM_TOKEN, "fcm-1")
         val main = openMain()
         openFromMenu(main, R.string.menu_profile)

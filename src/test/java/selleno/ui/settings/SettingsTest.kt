@@ -9,10 +9,6 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import selleno.AppTest
 import selleno.ui.home.HomeFragment
-import selleno.ui.profile.logIn
-import selleno.ui.profile.openFromMenu
-import selleno.ui.profile.openMain
-import selleno.ui.profile.shown
 import selleno.ui.webview.WebViewActivity
 
 class SettingsTest : AppTest() {

@@ -25,7 +25,6 @@ import selleno.ui.webview.WebViewActivity
 import java.time.Duration
 
 class SplashTest : AppTest() {
-    private val prefs get() = ApplicationModule.provideCommonPreferences(app)
 
     private fun dialogs() = ShadowDialog.getShownDialogs().filter { it.isShowing }
 

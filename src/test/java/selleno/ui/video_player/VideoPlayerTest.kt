@@ -30,15 +30,13 @@ import java.time.Duration
 
 class VideoPlayerTest : AppTest() {
     private val services get() = ApplicationModule.provideNetworkHelper(app)
-    private val prefs get() = CommonPreferences(ApplicationModule.provideCommonPreferences(app))
     private val details get() = TitleDetailsRepository(services, ApplicationModule.provideDatabase(app), prefs)
     private val VideoPlayerActivity.player get() = binding.playerView.player!!
 
-    /** Logs in by phone as the login screen does; a plan recorded on the stand-in makes the user platinum. */
-    private fun logIn(phone: String, platinum: Boolean = false) = runBlocking {
+    /** A plan recorded on the stand-in makes the user platinum at login. */
+    private fun logIn(phone: String, platinum: Boolean) {
         if (platinum) server.user(phone).plan = JsonParser.parseString("""{"due_date":"2099-01-01 00:00:00"}""").asJsonObject
-        val login = LoginPhoneRepository(services, ApplicationModule.provideDatabase(app), prefs)
-        login.saveSignInDetails(login.loginUser(phone, "secret12")!!, LoginType.PHONE)
+        logIn(phone)
     }
 
     private val adsEnabled get() = !Functions.getLoginDetails(app).zensavioPlatinumStatus
