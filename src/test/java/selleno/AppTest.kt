@@ -22,6 +22,9 @@ import selleno.data.local.prefs.CommonPreferences
 import selleno.di.module.ApplicationModule
 import selleno.enums.LoginType
 import selleno.stub.ApiServer
+import selleno.ui.login.LoginActivity
+import selleno.utils.Functions
+import org.junit.Assert.assertEquals
 import selleno.ui.MainActivity
 import selleno.ui.splash.SplashActivity
 import java.time.Duration
@@ -117,5 +120,23 @@ abstract class AppTest {
     fun shown(main: MainActivity): Fragment {
         waitFor { true }
         return main.supportFragmentManager.findFragmentById(R.id.main_container)!!
+    }
+
+    /** The app's saved AUTH_TOKEN: logged in when it is the user's. */
+    fun token(): String? = app.getSharedPreferences(Functions.PREFS_NAME, 0).getString("AUTH_TOKEN", null)
+
+    /** From the launcher to the login hub: the splash (4 s) starts LoginActivity for a result. */
+    fun toLoginHub(): Pair<SplashActivity, LoginActivity> {
+        val splash = launch(SplashActivity::class.java).get()
+        pass(Duration.ofSeconds(5))
+        return splash to follow(splash, LoginActivity::class.java).get()
+    }
+
+    /** Login ends with RESULT_OK: its result goes back to the splash, which opens MainActivity. */
+    fun backToSplash(splash: SplashActivity, login: LoginActivity): MainActivity {
+        waitFor("login to finish") { login.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(login).resultCode)
+        shadowOf(splash).receiveResult(login.intent, Activity.RESULT_OK, null)
+        return follow(splash, MainActivity::class.java).get()
     }
 }

@@ -7,13 +7,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import selleno.AppTest
 import selleno.ui.login.LoginActivity
-import selleno.ui.signup.backToSplash
 import selleno.ui.signup.click
 import selleno.ui.signup.enterOtp
 import selleno.ui.signup.shown
-import selleno.ui.signup.toLoginHub
 import selleno.ui.signup.toast
-import selleno.ui.signup.token
 import selleno.ui.signup.type
 
 class ForgotPasswordTest : AppTest() {

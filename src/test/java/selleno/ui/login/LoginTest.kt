@@ -25,15 +25,13 @@ import selleno.ui.splash.SplashActivity
 import java.time.Duration
 
 class LoginTest : AppTest() {
-    private lateinit var splash: ActivityController<SplashActivity>
+    private lateinit var splash: SplashActivity
     private lateinit var login: LoginActivity
 
     /** From the launcher to the login screen, as a new user gets there. */
     private fun openLogin() {
         FirebaseAuth.getInstance().signOut()
-        splash = launch(SplashActivity::class.java)
-        pass(Duration.ofSeconds(5))
-        login = follow(splash.get(), LoginActivity::class.java).get()
+        toLoginHub().let { (s, l) -> splash = s; login = l }
     }
 
     private val screen: Fragment
@@ -66,13 +64,6 @@ class LoginTest : AppTest() {
         tap("Log in")
     }
 
-    /** The login activity's result handed to the splash, which opens the main screen. */
-    private fun reachMain() {
-        waitFor("login to finish") { login.isFinishing }
-        shadowOf(splash.get()).receiveResult(login.intent, shadowOf(login).resultCode, shadowOf(login).resultIntent)
-        follow(splash.get(), MainActivity::class.java)
-    }
-
     /** Plays the platform: the sign-in screen the login activity started answers it. */
     private fun signIn(type: Class<out Activity>) {
         val started = shadowOf(login).nextStartedActivityForResult
@@ -86,13 +77,11 @@ class LoginTest : AppTest() {
         System.clearProperty("stubs.facebook.account")
     }
 
-    private fun token() = app.getSharedPreferences("selleno_prefs", 0).getString("AUTH_TOKEN", "")
-
     @Test
     fun phoneLogin() {
         openLogin()
         tab(0).logIn("9876543210", "secret12")
-        reachMain()
+        backToSplash(splash, login)
         assertEquals(server.user("9876543210").token, token())
     }
 
@@ -100,7 +89,7 @@ class LoginTest : AppTest() {
     fun emailLogin() {
         openLogin()
         tab(1).logIn("ravi@example.com", "secret12")
-        reachMain()
+        backToSplash(splash, login)
         assertEquals(server.user("ravi@example.com").token, token())
     }
 
@@ -110,7 +99,7 @@ class LoginTest : AppTest() {
         openLogin()
         screen.tap("Continue with Google")
         signIn(SignInStandInActivity::class.java)
-        reachMain()
+        backToSplash(splash, login)
         val ann = server.user("ann@example.com")
         assertEquals("1001" to "Ann", ann.googleId to ann.firstName)
         assertEquals(ann.token, token())
@@ -122,7 +111,7 @@ class LoginTest : AppTest() {
         openLogin()
         screen.tap("Continue with Facebook")
         signIn(LoginStandInActivity::class.java)
-        reachMain()
+        backToSplash(splash, login)
         val bo = server.user("bo@example.com")
         assertEquals("2002" to "Bo", bo.facebookId to bo.firstName)
         assertEquals(bo.token, token())
@@ -138,7 +127,7 @@ class LoginTest : AppTest() {
         tab(1).logIn("ravi", "secret12")
         assertEquals(app.getString(R.string.please_enter_a_valid_email_address), ShadowToast.getTextOfLatestToast())
         assertFalse(login.isFinishing)
-        assertEquals("", token())
+        assertEquals(null, token())
     }
 
     @Test

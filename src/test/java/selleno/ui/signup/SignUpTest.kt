@@ -41,24 +41,6 @@ fun AppTest.type(activity: Activity, id: Int, text: String) = (shown(activity, i
 /** The last toast's text, once it says [text]. */
 fun AppTest.toast(text: String) = waitFor(text) { ShadowToast.getTextOfLatestToast() == text }
 
-/** The app's saved AUTH_TOKEN: logged in when it is the user's. */
-fun AppTest.token(): String? = app.getSharedPreferences(Functions.PREFS_NAME, 0).getString("AUTH_TOKEN", null)
-
-/** From the launcher to the login hub: the splash (4 s) starts LoginActivity for a result. */
-fun AppTest.toLoginHub(): Pair<SplashActivity, LoginActivity> {
-    val splash = launch(SplashActivity::class.java).get()
-    pass(Duration.ofSeconds(5))
-    return splash to follow(splash, LoginActivity::class.java).get()
-}
-
-/** Login ends with RESULT_OK: its result goes back to the splash, which opens MainActivity. */
-fun AppTest.backToSplash(splash: SplashActivity, login: LoginActivity): MainActivity {
-    waitFor("login to finish") { login.isFinishing }
-    assertEquals(Activity.RESULT_OK, shadowOf(login).resultCode)
-    shadowOf(splash).receiveResult(login.intent, Activity.RESULT_OK, null)
-    return follow(splash, MainActivity::class.java).get()
-}
-
 /** Reads the OTP that send_otp sent to [username], as the SMS or mail brings it, and types it. */
 fun AppTest.enterOtp(login: LoginActivity, username: String, otp: String? = null) {
     shown(login, R.id.otp_et)
