@@ -18,7 +18,8 @@ class AppWiringTest : AppTest() {
 
     @Test
     fun launchedAppIsInjectedThroughHilt() {
-        val splash = launch(SplashActivity::class.java).get()
+        // Launched as Android does: the manifest's application, then its launcher activity.
+        val splash = launchApp().get() as SplashActivity
         assertNotNull(splash.compositeDisposable)
         assertNotNull(splash.noInternetDialog)
         assertNotNull(splash.firebaseRemoteConfig)
