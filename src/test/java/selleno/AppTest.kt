@@ -23,7 +23,6 @@ import selleno.di.module.ApplicationModule
 import selleno.enums.LoginType
 import selleno.stub.ApiServer
 import selleno.ui.login.LoginActivity
-import selleno.utils.Functions
 import org.junit.Assert.assertEquals
 import selleno.ui.MainActivity
 import selleno.ui.splash.SplashActivity
@@ -123,7 +122,7 @@ abstract class AppTest {
     }
 
     /** The app's saved AUTH_TOKEN: logged in when it is the user's. */
-    fun token(): String? = app.getSharedPreferences(Functions.PREFS_NAME, 0).getString("AUTH_TOKEN", null)
+    fun token(): String? = prefs.pref.getString(CommonPreferences.AUTH_TOKEN, null)
 
     /** From the launcher to the login hub: the splash (4 s) starts LoginActivity for a result. */
     fun toLoginHub(): Pair<SplashActivity, LoginActivity> {

@@ -23,6 +23,7 @@ import selleno.ui.settings.SettingsFragment
 import selleno.ui.splash.SplashActivity
 import selleno.ui.title_details.TitleDetailsFragment
 import selleno.ui.upcoming.UpcomingFragment
+import selleno.di.module.ApplicationModule
 import selleno.util.reactive.LoginStatusEvent
 import selleno.util.reactive.RxBus2
 import selleno.utils.Functions
@@ -58,7 +59,7 @@ class MainActivity : Hilt_MainActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
-        Variables.sharedPreferences = getSharedPreferences(Functions.PREFS_NAME, MODE_PRIVATE)
+        Variables.sharedPreferences = ApplicationModule.provideCommonPreferences(this)
 
         toolbar = findViewById(R.id.main_toolbar)
         menuButton = findViewById(R.id.main_menu_button)

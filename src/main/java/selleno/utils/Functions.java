@@ -9,6 +9,7 @@ import android.view.View;
 
 import selleno.data.local.prefs.CommonPreferences;
 import selleno.data.model.SignInResponse;
+import selleno.di.module.ApplicationModule;
 import selleno.util.CommonUtils;
 import selleno.util.NetworkManagerUtils;
 
@@ -20,15 +21,10 @@ import java.text.ParseException;
  */
 public class Functions {
 
-    /**
-     * The preferences file ApplicationModule.provideCommonPreferences opens.
-     */
-    public static final String PREFS_NAME = "selleno_prefs";
-
     private static final long CLICK_LOCK_MILLIS = 1000;
 
     private static CommonPreferences getCommonPreferences(Context context) {
-        return new CommonPreferences(context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE));
+        return new CommonPreferences(ApplicationModule.INSTANCE.provideCommonPreferences(context));
     }
 
     /**

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 /**
  * Values shared across screens. MainActivity opens sharedPreferences, the common preferences file
- * (Functions.PREFS_NAME), when it is created.
+ * (ApplicationModule.provideCommonPreferences), when it is created.
  */
 public class Variables {
 

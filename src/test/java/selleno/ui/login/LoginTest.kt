@@ -158,7 +158,7 @@ class LoginTest : AppTest() {
         code.text = "ASHA2024"
         sheet.tap("Submit")
         waitFor("the code applied") { ShadowToast.getTextOfLatestToast() == "Referral code applied (ASHA2024)" }
-        assertEquals("ASHA2024", app.getSharedPreferences("selleno_prefs", 0).getString("REFERRAL_CODE", ""))
+        assertEquals("ASHA2024", prefs.getString("REFERRAL_CODE"))
         assertFalse(sheet.isAdded)
     }
 
