@@ -82,6 +82,7 @@ class SplashActivity :
         this.setTheme(R.style.DarkTheme)
 
         // After 4000 ms the runnable routes on the login state as it stands at that moment.
+        // A forced update dialog drops it.
         handler.postDelayed(runnable, 4000)
 
         // Only referral params carrying referral_code are saved. Other params and any error are
@@ -170,6 +171,8 @@ class SplashActivity :
         dialog.setCanceledOnTouchOutside(isForceUpdate)
         // A forced dialog cannot be closed with back.
         dialog.setCancelable(!isForceUpdate)
+        // While a forced dialog shows, the splash routes nowhere.
+        if (isForceUpdate) handler.removeCallbacks(runnable)
 
         // Closing a forced dialog by any route, including the update button, finishes the splash.
         dialog.setOnDismissListener {

@@ -9,6 +9,7 @@ import android.view.View
 import com.selleno.app.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -81,20 +82,30 @@ class SplashTest : AppTest() {
         var splash = launchApp().get()
         var dialog = updateDialog()
         dialog.onBackPressed()
-        pass(Duration.ZERO)
+        pass(Duration.ofSeconds(5))
         assertFalse(dialog.isShowing)
-        assertFalse(splash.isFinishing)
+        assertEquals(LoginActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
 
         server.version.addProperty("force_update_version_android", 10801)
         splash = launchApp().get()
         dialog = updateDialog()
         dialog.onBackPressed()
+        pass(Duration.ofSeconds(10))
         assertTrue(dialog.isShowing)
+        assertNull(shadowOf(splash).nextStartedActivity)
         dialog.findViewById<View>(R.id.tv_update).performClick()
         pass(Duration.ZERO)
         assertTrue(splash.isFinishing)
         assertEquals("https://play.google.com/store/apps/details?id=com.selleno.app",
             shadowOf(splash).nextStartedActivity.dataString)
+
+        logIn()
+        splash = launchApp().get()
+        dialog = updateDialog()
+        pass(Duration.ofSeconds(10))
+        assertTrue(dialog.isShowing)
+        assertFalse(splash.isFinishing)
+        assertNull(shadowOf(splash).nextStartedActivity)
     }
 
     private fun updateDialog(): Dialog {
