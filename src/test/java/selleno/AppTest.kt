@@ -6,6 +6,8 @@ import android.net.Uri
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
+import android.widget.ImageView
+import com.bumptech.glide.request.Request
 import androidx.fragment.app.Fragment
 import com.selleno.app.R
 import androidx.test.core.app.ApplicationProvider
@@ -57,6 +59,9 @@ abstract class AppTest {
             Thread.sleep(20)
         }
     }
+
+    /** The full image of the app's Glide request for [view] has arrived: its thumbnail alone is not enough. */
+    fun loaded(view: ImageView) = (view.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag) as Request?)?.isComplete == true
 
     /** Lets [time] pass on the main looper's clock (the splash waits 4 s). */
     fun pass(time: Duration) = shadowOf(Looper.getMainLooper()).idleFor(time)

@@ -5,12 +5,16 @@ import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
+import android.graphics.Color
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.app.NotificationCompat
+import androidx.core.graphics.ColorUtils
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.selleno.app.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -36,8 +40,33 @@ class MyFirebaseMessagingServiceTest : AppTest() {
 
     private fun opened(intent: PendingIntent) = shadowOf(intent).savedIntent
 
+    /**
+     * Taps [shown] with the app not running: MainActivity starts from its intent in a new process,
+     * where no splash has switched the app to night mode. The mode is set as that process has it,
+     * not by setDefaultNightMode, which would recreate the activities that earlier tests left.
+     */
+    private fun tapped(shown: Notification, title: String) {
+        val nightMode = AppCompatDelegate::class.java.getDeclaredField("sDefaultNightMode").apply { isAccessible = true }
+        val before = nightMode.getInt(null)
+        nightMode.setInt(null, AppCompatDelegate.MODE_NIGHT_UNSPECIFIED)
+        val main = try {
+            launch(MainActivity::class.java, opened(shown.contentIntent)).get()
+        } finally {
+            nightMode.setInt(null, before)
+        }
+        waitFor("the details of $title") {
+            main.findViewById<TextView>(R.id.details_frag_title_name_tv)?.text.toString() == title &&
+                loaded(main.findViewById(R.id.details_frag_banner_iv))
+        }
+        listOf(R.id.details_frag_title_name_tv, R.id.details_frag_title_year_tv, R.id.details_frag_title_category_tv,
+            R.id.details_frag_title_desc_tv, R.id.details_frag_director_tv, R.id.details_frag_cast_info_tv).forEach {
+            val text = main.findViewById<TextView>(it)
+            assertTrue("${text.text} reads on black", ColorUtils.calculateContrast(text.currentTextColor, Color.BLACK) >= 4.5)
+        }
+    }
+
     @Test
-    fun aMovieMessageNotifiesAndOpensThatMoviesDetails() {
+    fun aMovieOrSeriesMessageNotifiesAndOpensReadableDetailsOnAColdStart() {
         logIn()
         message("2", "101", "The Long Road", "banner_url" to server.url() + "media/poster.png")
         waitFor("the notification") { notifications.allNotifications.isNotEmpty() }
@@ -45,10 +74,11 @@ class MyFirebaseMessagingServiceTest : AppTest() {
         assertEquals("Selleno_default_notification_channel", shown.channelId)
         assertEquals("The Long Road", shown.extras.getString(NotificationCompat.EXTRA_TITLE))
         assertEquals("New on the app", shown.extras.getString(NotificationCompat.EXTRA_TEXT))
-        val main = launch(MainActivity::class.java, opened(shown.contentIntent)).get()
-        waitFor("the details") {
-            main.findViewById<TextView>(R.id.details_frag_title_name_tv)?.text.toString() == "The Long Road"
-        }
+        tapped(shown, "The Long Road")
+
+        message("1", "201", "City of Tides")
+        waitFor("the series' notification") { notifications.allNotifications.size == 2 }
+        tapped(notifications.allNotifications.single { it.extras.getString(NotificationCompat.EXTRA_TITLE) == "City of Tides" }, "City of Tides")
     }
 
     @Test
