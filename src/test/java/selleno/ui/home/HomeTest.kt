@@ -28,6 +28,13 @@ class HomeTest : AppTest() {
             .joinToString("") { if (posters.item(it).findViewById<View>(R.id.movie_banner_premium_iv).visibility == View.VISIBLE) "*" else "-" }
     }
 
+    private fun RecyclerView.children() = (0 until childCount).map { item(it) }
+
+    /** All of [view]'s text fits the width that it is given, on the lines that it shows. */
+    private fun fits(view: TextView) = view.paint.measureText(view.text.toString()) <=
+        (view.width - view.totalPaddingLeft - view.totalPaddingRight) * view.lineCount &&
+        view.layout.height <= view.height - view.totalPaddingTop - view.totalPaddingBottom
+
     private fun opened() = (home as TitleDetailsFragment).requireArguments()
         .let { it.getString("zensavio_title_type") + "/" + it.getString("zensavio_title_id") }
 
@@ -44,6 +51,9 @@ class HomeTest : AppTest() {
         assertEquals(listOf("Hindi", "English", "Tamil"), chips())
         assertEquals(listOf("Drama:--", "Thriller:**"), rows())
         assertEquals(2, list(R.id.home_originals_rv).childCount)
+        val posters = (0 until 2).flatMap { list(R.id.home_movies_rv).item(it).findViewById<RecyclerView>(R.id.rvRowHomeType).children() } +
+            list(R.id.home_originals_rv).children()
+        waitFor("the stand-in's posters") { posters.all { loaded(it.findViewById(R.id.cine_movie_banner)) } }
 
         list(R.id.home_language_rv).item(0).findViewById<View>(R.id.language_name_tv).performClick()
         waitFor("Hindi feed") { list(R.id.home_movies_rv).childCount == 1 }
@@ -68,6 +78,11 @@ class HomeTest : AppTest() {
         fun ageCheck() = home.childFragmentManager.findFragmentByTag(AgeCheckDialogFragment::class.java.name) as DialogFragment?
         tapVelvetNights()
         waitFor("age check") { ageCheck()?.dialog?.isShowing == true }
+        val texts = ArrayList<View>()
+        ageCheck()!!.requireView().findViewsWithText(texts, "1", View.FIND_VIEWS_WITH_TEXT)
+        ageCheck()!!.requireView().findViewsWithText(texts, "Cancel", View.FIND_VIEWS_WITH_TEXT)
+        assertEquals(4, texts.size)
+        texts.forEach { assertTrue((it as TextView).text.toString(), fits(it)) }
         ageCheck()!!.requireView().findViewById<View>(R.id.btn_dialog_cancel).performClick()
         waitFor("dismissed") { ageCheck() == null }
         assertTrue(home is HomeFragment)
