@@ -46,12 +46,14 @@ class ProfileTest : AppTest() {
     }
 
     @Test
-    fun hidesTheEmailRowForAUserWithout() {
+    fun hidesTheEmailRowAndShowsTheDefaultAvatarForAUserWithout() {
         logIn("9876543210", LoginType.PHONE)
         val main = openMain()
         openFromMenu(main, R.string.menu_profile)
         assertEquals("Asha Rao", main.findViewById<TextView>(R.id.profile_username).text.toString())
         assertEquals(View.GONE, main.findViewById<View>(R.id.profile_mobile).visibility)
+        val avatar = main.findViewById<ImageView>(R.id.profile_iv).drawable
+        assertEquals(R.drawable.ic_profile_user, avatar?.let { shadowOf(it).createdFromResId })
     }
 
     @Test
