@@ -84,6 +84,7 @@ class SplashTest : AppTest() {
         dialog.onBackPressed()
         pass(Duration.ofSeconds(5))
         assertFalse(dialog.isShowing)
+        assertFalse(splash.isFinishing)
         assertEquals(LoginActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
 
         server.version.addProperty("force_update_version_android", 10801)
