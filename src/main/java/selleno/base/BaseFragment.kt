@@ -37,8 +37,8 @@ abstract class BaseFragment<VM : BaseViewModel, VB : ViewDataBinding> : Fragment
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, provideLayoutId(), container, false)
-        // Runs on every onCreateView, after inflation, with the fragment itself as lifecycle
-        // owner.
+        // Runs on every onCreateView, after inflation, with the view's lifecycle as owner, so a
+        // view rebuilt from the back stack does not add a second set of observers.
         setupObservers()
         return binding.root
     }
@@ -46,11 +46,11 @@ abstract class BaseFragment<VM : BaseViewModel, VB : ViewDataBinding> : Fragment
 
     open protected fun setupObservers() {
         // Toasts use the context and skip silently when detached.
-        viewModel.messageString.observe(this) {
+        viewModel.messageString.observe(viewLifecycleOwner) {
             showMessage(it)
         }
 
-        viewModel.messageStringId.observe(this) {
+        viewModel.messageStringId.observe(viewLifecycleOwner) {
             showMessage(it)
         }
     }

@@ -32,6 +32,7 @@ public abstract class BaseZensaVioActivity extends AppCompatActivity {
 
     BaseCallback baseCallback;
     MyEventServiceReciever commonReciever;
+    MyNetworkChangeReceiver networkchangereceiver;
     private NoInternetDialog noInternetDialog;
     private String address;
 
@@ -52,8 +53,9 @@ public abstract class BaseZensaVioActivity extends AppCompatActivity {
         // registered here.
         LocalBroadcastManager.getInstance(this).registerReceiver(commonReciever, intentFilter);
 
-        // Each onCreate registers a new receiver for the custom connectivity action.
-        MyNetworkChangeReceiver networkchangereceiver = new MyNetworkChangeReceiver();
+        // Each onCreate registers a new receiver for the custom connectivity action; onDestroy
+        // unregisters it.
+        networkchangereceiver = new MyNetworkChangeReceiver();
         IntentFilter filter = new IntentFilter("INTERNET_CONNECTIVITY_CHANGE_BROADCAST");
         ContextCompat.registerReceiver(this, networkchangereceiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
     }
@@ -149,6 +151,8 @@ public abstract class BaseZensaVioActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(commonReciever);
+        unregisterReceiver(networkchangereceiver);
         super.onDestroy();
     }
 

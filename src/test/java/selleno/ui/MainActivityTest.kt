@@ -1,21 +1,31 @@
 package selleno.ui
 
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkInfo
 import android.view.View
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.fragment.app.DialogFragment
 import com.selleno.app.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowNetworkInfo
 import org.robolectric.shadows.ShadowPopupMenu
 import selleno.AppTest
+import selleno.broadcast_receivers.NetworkChangeReceiver
 import selleno.ui.becom_creator.BecomeCreatorFragment
 import selleno.ui.contact_helpline.ContactHelplineFragment
 import selleno.ui.exit.ExitDialogFragment
 import selleno.ui.home.HomeFragment
 import selleno.ui.profile.ProfileFragment
 import selleno.ui.search.SearchFragment
+import selleno.ui.no_internet.NoInternetDialog
 import selleno.ui.settings.SettingsFragment
+import selleno.ui.splash.SplashActivity
 import selleno.ui.upcoming.UpcomingFragment
 
 class MainActivityTest : AppTest() {
@@ -53,5 +63,20 @@ class MainActivityTest : AppTest() {
         waitFor("exit dialog") { exitDialog()?.dialog?.isShowing == true }
         exitDialog()!!.dialog!!.findViewById<View>(R.id.btn_dialog_ok).performClick()
         assertTrue(main.isFinishing)
+    }
+
+    @Test
+    fun aClosedMainScreenHearsNoMoreBroadcasts() {
+        logIn()
+        val splash = launch(SplashActivity::class.java)
+        pass(java.time.Duration.ofSeconds(5))
+        val closed = follow(splash.get(), MainActivity::class.java).pause().stop().destroy().get()
+        shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+            NetworkInfo.DetailedState.DISCONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.DISCONNECTED))
+        app.sendBroadcast(Intent(NetworkChangeReceiver.CONNECTIVITY_CHANGE_ACTION).setPackage(app.packageName))
+        waitFor { true }
+        assertFalse(ShadowDialog.getShownDialogs().any { it is NoInternetDialog })
+        LocalBroadcastManager.getInstance(app).sendBroadcastSync(Intent("finish_activity"))
+        assertFalse(closed.isFinishing)
     }
 }

@@ -23,7 +23,7 @@ class ContactHelplineFragment : Hilt_ContactHelplineFragment<ContactHelplineView
 
         // A true result confirms the request and leaves the screen. A false result keeps the
         // entered form so the user can try again.
-        viewModel.contactHelplineResponse.observe(this, { success ->
+        viewModel.contactHelplineResponse.observe(viewLifecycleOwner, { success ->
 
             if (success) {
                 showMessage(R.string.request_submitted_successfully)

@@ -67,7 +67,7 @@ class ForgotPasswordFragment : Hilt_ForgotPasswordFragment<ForgotPasswordViewMod
 
     override fun setupObservers() {
         super.setupObservers()
-        viewModel.apiCallStatusLiveData.observe(this) { apiCallStatus ->
+        viewModel.apiCallStatusLiveData.observe(viewLifecycleOwner) { apiCallStatus ->
             when (apiCallStatus) {
                 ApiCallStatus.START -> showProgress(R.string.please_wait)
                 ApiCallStatus.SUCCESS -> {

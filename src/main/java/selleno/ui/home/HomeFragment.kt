@@ -44,7 +44,7 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel, FragmentHomeBinding>(),
 
     override fun setupObservers() {
         super.setupObservers()
-        viewModel.homeFeedResponseLiveData.observe(this) { feed ->
+        viewModel.homeFeedResponseLiveData.observe(viewLifecycleOwner) { feed ->
             binding.homeLanguageRv.visibility =
                 if (feed.showLanguageOptions == true) View.VISIBLE else View.GONE
             languageAdapter.submitList(feed.allLanguages)

@@ -125,12 +125,12 @@ class LoginFragment : Hilt_LoginFragment<LoginViewModel, FragmentLoginBinding>()
 
     override fun setupObservers() {
         super.setupObservers()
-        viewModel.googleSignInLiveData.observe(this, {
+        viewModel.googleSignInLiveData.observe(viewLifecycleOwner, {
             // Every intent the view model emits is launched, and its result comes back through
             // activityResult.
             activityResult.launch(it)
         })
-        viewModel.apiCallStatusLiveData.observe(this, { status ->
+        viewModel.apiCallStatusLiveData.observe(viewLifecycleOwner, { status ->
             if (status == ApiCallStatus.START) {
                 showProgress(R.string.please_wait)
             } else if (status == ApiCallStatus.SUCCESS) {

@@ -79,7 +79,8 @@ class LoginViewModel @Inject constructor(
         val numberOfCores = Runtime.getRuntime().availableProcessors()
         // Pool size is twice the core count, so 4 cores give 8 threads. Core and max size are
         // equal, making it a fixed pool with an unbounded queue. The completion listener runs on
-        // these threads, not the main thread, so LiveData is updated with postValue.
+        // these threads, not the main thread, so LiveData is updated with postValue. Idle threads
+        // end after 60 s, so each sign-in's pool goes away once it is done.
         val poolSize = numberOfCores * 2
         val executor = ThreadPoolExecutor(
             poolSize,
@@ -88,6 +89,7 @@ class LoginViewModel @Inject constructor(
             TimeUnit.SECONDS,
             LinkedBlockingQueue()
         )
+        executor.allowCoreThreadTimeOut(true)
         val credential = GoogleAuthProvider.getCredential(idToken, null)
         // mAuth is only assigned in onCreate, which must have run before this call.
         mAuth!!.signInWithCredential(credential)

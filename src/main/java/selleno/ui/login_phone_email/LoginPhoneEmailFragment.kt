@@ -2,7 +2,6 @@ package selleno.ui.login_phone_email
 
 import android.view.View
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.selleno.app.R
@@ -33,7 +32,7 @@ class LoginPhoneEmailFragment :
         // Set before the adapter and mediator are built, because both read it to decide the page
         // count and labels.
         tabCount = 2
-        binding.loginPhoneEmailViewpager.adapter = ViewPagerAdapter(requireActivity(), tabCount)
+        binding.loginPhoneEmailViewpager.adapter = ViewPagerAdapter(this, tabCount)
 
         // attach() clears the tab layout and rebuilds its tabs from the adapter, so the labels set
         // in this callback replace the tabs added above.
@@ -72,10 +71,11 @@ class LoginPhoneEmailFragment :
 
 
     /**
-     * The page count is fixed at construction. With one page, only the email login is shown.
+     * The page count is fixed at construction. With one page, only the email login is shown. The
+     * pages are children of the given fragment and leave with it.
      */
-    class ViewPagerAdapter(fragmentActivity: FragmentActivity,  val tabCount : Int) :
-        FragmentStateAdapter(fragmentActivity) {
+    class ViewPagerAdapter(fragment: Fragment,  val tabCount : Int) :
+        FragmentStateAdapter(fragment) {
         override fun getItemCount(): Int {
             return tabCount
         }

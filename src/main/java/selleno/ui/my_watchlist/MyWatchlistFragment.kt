@@ -20,7 +20,7 @@ class MyWatchlistFragment : Hilt_MyWatchlistFragment<MyWatchlistViewModel, Fragm
 
     override fun setupObservers() {
         super.setupObservers()
-        viewModel.myWatchlistResponse.observe(this) {
+        viewModel.myWatchlistResponse.observe(viewLifecycleOwner) {
             // Each emission builds a new adapter and 3-column grid, replacing the old list
             // wholesale.
             binding.myWatchlistRv.adapter = MyWatchlistAdapter(it, this)

@@ -39,6 +39,8 @@ class OtpFragment :
 
     private lateinit var activityResult: ActivityResultLauncher<Intent>
 
+    private lateinit var myHandlerThread: HandlerThread
+
     override fun provideViewModel(): OtpViewModel {
         val viewModel: OtpViewModel by viewModels()
         return viewModel
@@ -67,7 +69,7 @@ class OtpFragment :
             }
         // The looper exists only after start(); onReceive then runs on this thread rather than the
         // main thread.
-        val myHandlerThread =
+        myHandlerThread =
             HandlerThread("MyNewThread")
         myHandlerThread.start()
         val looper = myHandlerThread.looper
@@ -130,21 +132,21 @@ class OtpFragment :
         }
     }
 
-    override fun onPause() {
+    override fun onDestroy() {
         try {
-            // Registration happens once in onCreate, so a later pause finds nothing registered and
-            // unregisterReceiver throws; this catch absorbs that.
+            // Registered once in onCreate, so the receiver stays through pauses until here.
             requireContext().unregisterReceiver(smsVerificationReceiver)
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        super.onPause()
+        myHandlerThread.quitSafely()
+        super.onDestroy()
     }
 
     override fun setupObservers() {
         super.setupObservers()
         // Every status other than START hides the progress indicator.
-        viewModel.apiCallStatusLiveData.observe(this) {
+        viewModel.apiCallStatusLiveData.observe(viewLifecycleOwner) {
             when {
                 it === ApiCallStatus.START -> showProgress(R.string.please_wait)
                 it === ApiCallStatus.SUCCESS -> hideProgress()
@@ -152,7 +154,7 @@ class OtpFragment :
                 else -> hideProgress()
             }
         }
-        viewModel.isOtpVerified.observe(this) {
+        viewModel.isOtpVerified.observe(viewLifecycleOwner) {
             // A null value skips navigationComplete(); true and false both reach it.
             if (it == null) return@observe
             if (it) {

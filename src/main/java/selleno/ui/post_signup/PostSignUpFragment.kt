@@ -73,7 +73,7 @@ class PostSignUpFragment : Hilt_PostSignUpFragment<PostSignUpViewModel, Fragment
 
     override fun setupObservers() {
         super.setupObservers()
-        viewModel.apiCallStatus.observe(this) {
+        viewModel.apiCallStatus.observe(viewLifecycleOwner) {
             when (it) {
                 ApiCallStatus.START -> {
                     showProgress(R.string.please_wait)

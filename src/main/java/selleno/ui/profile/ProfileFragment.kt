@@ -37,8 +37,8 @@ class ProfileFragment : Hilt_ProfileFragment<ProfileViewModel, FragmentProfileBi
     override fun setupView(view: View) {
         setHasOptionsMenu(true)
 
-        // Banner ads are only shown to users without platinum status
-        if (!Functions.getLoginDetails(mainActivity)!!.zensavioPlatinumStatus) {
+        // Banner ads are only shown to users without platinum status, or with no stored login.
+        if (Functions.getLoginDetails(mainActivity)?.zensavioPlatinumStatus != true) {
             val adRequest = AdRequest.Builder().build()
             binding!!.profileBannerAd.loadAd(adRequest)
         }

@@ -42,7 +42,7 @@ class ResetPasswordFragment : Hilt_ResetPasswordFragment<ResetPasswordViewModel,
 
     override fun setupObservers() {
         super.setupObservers()
-        viewModel.apiCallStatusLiveData.observe(this) { apiCallStatus ->
+        viewModel.apiCallStatusLiveData.observe(viewLifecycleOwner) { apiCallStatus ->
             when (apiCallStatus) {
                 ApiCallStatus.START -> showProgress(R.string.please_wait)
                 ApiCallStatus.SUCCESS -> {

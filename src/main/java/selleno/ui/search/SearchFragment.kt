@@ -53,7 +53,7 @@ class SearchFragment : Hilt_SearchFragment<SearchViewModel, FragmentSearchBindin
 
     override fun setupObservers() {
         super.setupObservers()
-        viewModel.searchResponseLiveData.observe(this) {
+        viewModel.searchResponseLiveData.observe(viewLifecycleOwner) {
             // Every posted list builds a new layout manager and adapter.
             binding.searchRv.layoutManager = LinearLayoutManager(activity)
             binding.searchRv.adapter = SearchAdapter(it, this)

@@ -2,7 +2,6 @@ package selleno.ui.signup
 
 import android.view.View
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.selleno.app.R
@@ -50,7 +49,7 @@ class SignUpFragment : Hilt_SignUpFragment<SignUpViewModel, FragmentSignupBindin
             binding.signupPhoneEmailTabLayout.newTab().setText(resources.getString(R.string.email))
         )
 
-        val viewPagerAdapter = ViewPagerAdapter(requireActivity(), tabCount)
+        val viewPagerAdapter = ViewPagerAdapter(this, tabCount)
         binding.signupPhoneEmailViewpager.adapter = viewPagerAdapter
 
         // attach() rebuilds the tabs from the adapter, so the labels set in this block are the
@@ -78,10 +77,10 @@ class SignUpFragment : Hilt_SignUpFragment<SignUpViewModel, FragmentSignupBindin
 
     /**
      * The page count equals tabCount, and each position must map to the same screen as the label
-     * at that index.
+     * at that index. The pages are children of the given fragment and leave with it.
      */
-    private class ViewPagerAdapter(fragmentActivity: FragmentActivity, val tabCount: Int) :
-        FragmentStateAdapter(fragmentActivity) {
+    private class ViewPagerAdapter(fragment: Fragment, val tabCount: Int) :
+        FragmentStateAdapter(fragment) {
 
         override fun createFragment(position: Int): Fragment {
             return if (tabCount == 1){

@@ -25,9 +25,9 @@ class UpcomingFragment : Hilt_UpcomingFragment<UpcomingViewModel, FragmentUpcomi
     }
 
     override fun setupView(view: View) {
-        // The banner is requested only when the stored login details lack zensavioPlatinumStatus;
-        // otherwise the ad view is left unloaded.
-        if (!Functions.getLoginDetails(mainActivity).zensavioPlatinumStatus) {
+        // The banner is requested only when the stored login details lack zensavioPlatinumStatus,
+        // or there are none; otherwise the ad view is left unloaded.
+        if (Functions.getLoginDetails(mainActivity)?.zensavioPlatinumStatus != true) {
             binding.upcomingBannerAd.let {
                 val adRequest = AdRequest.Builder().build()
                 it.loadAd(adRequest)
@@ -40,7 +40,7 @@ class UpcomingFragment : Hilt_UpcomingFragment<UpcomingViewModel, FragmentUpcomi
 
         // Each emitted list replaces the layout manager and adapter wholesale, so click positions
         // always index the list the adapter was built from.
-        viewModel.upcomingListLiveData.observe(this, {
+        viewModel.upcomingListLiveData.observe(viewLifecycleOwner, {
             binding.upcomingRv.layoutManager = LinearLayoutManager(mainActivity)
             binding.upcomingRv.adapter = UpcomingAdapter(it, this)
         })

@@ -1,10 +1,17 @@
 package selleno.ui.forgot_password
 
+import android.app.Activity
+import android.content.Intent
+import android.widget.TextView
+import com.google.android.gms.auth.api.phone.SmsRetriever
+import com.google.android.gms.common.api.CommonStatusCodes
+import com.google.android.gms.common.api.Status
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.textfield.TextInputLayout
 import com.selleno.app.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import selleno.AppTest
 import selleno.ui.login.LoginActivity
 import selleno.ui.signup.click
@@ -61,5 +68,26 @@ class ForgotPasswordTest : AppTest() {
         type(login, R.id.forgot_password_username_tiet, "nobody@example.com")
         shown(login, R.id.forgot_password_send_otp_button).performClick()
         toast(app.getString(R.string.invalid_email_address))
+    }
+
+    @Test
+    fun theSmsCodeIsCaughtAfterTheOtpScreenWasLeftForAMoment() {
+        val controller = launch(LoginActivity::class.java)
+        val login = controller.get()
+        click(login, "Log in with phone or e-mail")
+        click(login, app.getString(R.string.forgot_password))
+        type(login, R.id.forgot_password_username_tiet, "9876543210")
+        shown(login, R.id.forgot_password_send_otp_button).performClick()
+        shown(login, R.id.otp_et)
+        controller.pause().resume()
+        // The SMS arrives: Play services hands the consent prompt to the app's receiver.
+        app.sendBroadcast(Intent(SmsRetriever.SMS_RETRIEVED_ACTION)
+            .putExtra(SmsRetriever.EXTRA_STATUS, Status(CommonStatusCodes.SUCCESS))
+            .putExtra(SmsRetriever.EXTRA_CONSENT_INTENT, Intent("consent")), SmsRetriever.SEND_PERMISSION)
+        waitFor("the consent prompt") { shadowOf(login).peekNextStartedActivityForResult() != null }
+        val prompt = shadowOf(login).nextStartedActivityForResult.intent
+        assertEquals("consent", prompt.action)
+        shadowOf(login).receiveResult(prompt, Activity.RESULT_OK, Intent().putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, "Your code is 4321"))
+        assertEquals("4321", (shown(login, R.id.otp_et) as TextView).text.toString())
     }
 }

@@ -21,6 +21,7 @@ import selleno.AppTest
 import selleno.ui.MainActivity
 import selleno.ui.forgot_password.ForgotPasswordFragment
 import selleno.ui.login_phone_email.login_phone.LoginPhoneFragment
+import selleno.ui.signup.signup_email.SignUpEmailFragment
 import selleno.ui.splash.SplashActivity
 import java.time.Duration
 
@@ -54,7 +55,7 @@ class LoginTest : AppTest() {
         if (screen is LoginFragment) screen.tap("Log in with phone or e-mail")
         (screen.requireView().find(if (page == 0) "Phone" else "Email")!!.parent as View).performClick()
         pass(Duration.ofSeconds(1))
-        return login.supportFragmentManager.findFragmentByTag("f$page")!!
+        return screen.childFragmentManager.findFragmentByTag("f$page")!!
     }
 
     private fun Fragment.logIn(user: String, password: String) {
@@ -169,5 +170,22 @@ class LoginTest : AppTest() {
             tab(page).tap(app.getString(R.string.forgot_password))
             assertEquals(app.getString(hint), (screen as ForgotPasswordFragment).binding.forgotPasswordUsernameTil.hint)
         }
+    }
+
+    @Test
+    fun theTabPagesLeaveWithTheirScreen() {
+        openLogin()
+        fun all(fragments: List<Fragment>): List<Fragment> = fragments.flatMap { listOf(it) + all(it.childFragmentManager.fragments) }
+        fun pagesOnReopening(open: () -> Unit, page: Class<*>): Int {
+            open()
+            login.onBackPressed()
+            pass(Duration.ofSeconds(1))
+            open()
+            return all(login.supportFragmentManager.fragments).count { page.isInstance(it) }
+        }
+        assertEquals(1, pagesOnReopening({ tab(0) }, LoginPhoneFragment::class.java))
+        login.onBackPressed()
+        pass(Duration.ofSeconds(1))
+        assertEquals(1, pagesOnReopening({ screen.tap(app.getString(R.string.signup)) }, SignUpEmailFragment::class.java))
     }
 }

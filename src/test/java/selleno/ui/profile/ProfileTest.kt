@@ -20,6 +20,7 @@ import selleno.ui.login.LoginActivity
 import selleno.ui.my_watchlist.MyWatchlistFragment
 import selleno.ui.select_plan.SelectPlanActivity
 import selleno.ui.splash.SplashActivity
+import selleno.ui.upcoming.UpcomingFragment
 import java.io.File
 import java.time.Duration
 
@@ -81,5 +82,12 @@ class ProfileTest : AppTest() {
         val splash = follow(main, SplashActivity::class.java)
         pass(Duration.ofSeconds(5))
         follow(splash.get(), LoginActivity::class.java)
+    }
+
+    @Test
+    fun opensForAUserWithNoStoredLoginAsANotificationTapLeavesThem() {
+        val main = launch(MainActivity::class.java).get()
+        assertEquals(ProfileFragment::class.java, openFromMenu(main, R.string.menu_profile).javaClass)
+        assertEquals(UpcomingFragment::class.java, openFromMenu(main, R.string.menu_upcoming).javaClass)
     }
 }

@@ -63,9 +63,9 @@ class LoginEmailFragment : Hilt_LoginEmailFragment<LoginEmailViewModel, Fragment
 	override fun setupObservers() {
 		super.setupObservers()
 		val apiCallStatusLiveData = viewModel.apiCallStatusLiveData
-		// Tied to this fragment's lifecycle. FAILED and any other status only hide the progress;
+		// Tied to the view's lifecycle. FAILED and any other status only hide the progress;
 		// the view model posts the error text separately.
-		apiCallStatusLiveData.observe(this, Observer { status ->
+		apiCallStatusLiveData.observe(viewLifecycleOwner, Observer { status ->
 			when (status) {
 				ApiCallStatus.START -> showProgress(R.string.please_wait)
 				ApiCallStatus.SUCCESS -> {

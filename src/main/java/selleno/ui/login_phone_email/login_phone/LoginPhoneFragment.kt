@@ -75,7 +75,7 @@ class LoginPhoneFragment : Hilt_LoginPhoneFragment<LoginPhoneViewModel, Fragment
         super.setupObservers()
         // Any status other than START or SUCCESS, including FAILED, only hides the progress. The
         // view model posts the error text separately.
-        viewModel.apiCallStatusLiveData.observe(this) {
+        viewModel.apiCallStatusLiveData.observe(viewLifecycleOwner) {
             if (it == ApiCallStatus.START)
                 showProgress(R.string.please_wait)
             else if (it == ApiCallStatus.SUCCESS) {

@@ -61,7 +61,7 @@ class SignUpEmailFragment : Hilt_SignUpEmailFragment<SignUpEmailViewModel, Fragm
 
     override fun setupObservers() {
         super.setupObservers()
-        viewModel.apiCallStatusLiveData.observe(this) {
+        viewModel.apiCallStatusLiveData.observe(viewLifecycleOwner) {
             if (it == ApiCallStatus.START) {
                 showProgress(R.string.please_wait)
             } else if(it == ApiCallStatus.SUCCESS){

@@ -58,7 +58,7 @@ class SignUpPhoneFragment : Hilt_SignUpPhoneFragment<SignUpPhoneViewModel, Fragm
         super.setupObservers()
 
         // The dropdown lists each country's phonecode in the order the response gives them.
-        viewModel.masterData.observe(this) {
+        viewModel.masterData.observe(viewLifecycleOwner) {
             val items = it.countryItems.map { it.phonecode }
             val adapter = ArrayAdapter(
                 requireContext(),
@@ -70,7 +70,7 @@ class SignUpPhoneFragment : Hilt_SignUpPhoneFragment<SignUpPhoneViewModel, Fragm
 
         // SUCCESS here means the number is not yet registered, so the user goes on to OTP. RETRY
         // means it is already taken.
-        viewModel.apiCallStatusLiveData.observe(this) {
+        viewModel.apiCallStatusLiveData.observe(viewLifecycleOwner) {
             if (it == ApiCallStatus.START) {
                 showProgress(R.string.please_wait)
             } else if (it == ApiCallStatus.SUCCESS) {
