@@ -53,7 +53,7 @@ public abstract class AsyncResponseHandler implements Callback {
         onFinish();
 
         // On a 401 the body is reported only if it is non-empty, then the stored login credentials
-        // are cleared.
+        // are cleared; the body, read once, is not read again below.
         if (response.code() == 401) {
             StringBuilder builder = new StringBuilder();
             BufferedReader reader = new BufferedReader(new InputStreamReader(response.body().source().inputStream()));
@@ -73,10 +73,8 @@ public abstract class AsyncResponseHandler implements Callback {
             }
             Functions.clearLoginCredentials(context);
 
-        }
-
-        // isSuccessful covers codes 200 to 299.
-        if (response.isSuccessful()) {
+        } else if (response.isSuccessful()) {
+            // isSuccessful covers codes 200 to 299.
 
             StringBuilder builder = new StringBuilder();
             BufferedReader reader = new BufferedReader(new InputStreamReader(response.body().source().inputStream()));

@@ -526,6 +526,7 @@ class VideoPlayerActivity : Hilt_VideoPlayerActivity<VideoPlayerViewModel, Activ
     }
 
     override fun onDestroy() {
+        playbackHandler.removeCallbacksAndMessages(null)
         player?.release()
         inBannerVideo?.destroy()
         inBannerVideo = null
@@ -624,7 +625,9 @@ class VideoPlayerActivity : Hilt_VideoPlayerActivity<VideoPlayerViewModel, Activ
             // when a next episode exists.
             episodeItem = episodeItemsList!![++currentEpisodePosition]
             hlsMediaSource = null
-            // A new episode always starts at 0 rather than at any stored position.
+            // A new episode always starts at 0 rather than at any stored position, which
+            // preparePlayer would otherwise read back for the new source.
+            episodeItem!!.currentPosition = "0"
             currentPosition = 0
             preparePlayer()
             binding.nextEpisodeTv.visibility = View.GONE

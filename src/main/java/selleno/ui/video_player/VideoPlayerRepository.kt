@@ -13,21 +13,21 @@ class VideoPlayerRepository @Inject constructor(
 ) : BaseRepository(webServices, appDatabase, sharedPreferences) {
 
     /**
-     * Returns null if either the request or the parsing throws, so exceptions never reach the
-     * caller. The return inside the first catch skips parsing when there is no response.
+     * Exceptions from the request or the parsing are printed and passed on to the caller, whose
+     * catch reports the failure.
      */
     suspend fun saveWatchTimestamp(currentPosition: String, tvvId: String, type: String, tvsId: String = "", seasonId: String = ""): Any? {
         val responseMsg = try {
             webServices.saveWatchTimestamp(currentPosition, tvvId, type,tvsId, seasonId)
         } catch (e: Exception) {
             e.printStackTrace()
-            return null
+            throw e
         }
         return try {
             parseNetworkResponse(responseMsg)
         } catch (e: Exception) {
             e.printStackTrace()
-            null
+            throw e
         }
     }
 

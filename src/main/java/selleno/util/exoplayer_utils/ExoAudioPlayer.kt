@@ -56,8 +56,8 @@ class ExoAudioPlayer(private val app: Application, val sourceFactory: DataSource
             }
 
             override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {
-                // Duration is read only at the first STATE_READY. getDuration keeps returning that
-                // value, because later READY states never overwrite it.
+                // Duration is read at the first STATE_READY of each track that play loads.
+                // getDuration keeps returning that value until the next track is ready.
                 if (playbackState == Player.STATE_READY && !durationSet) {
                     audioDuration = player.duration
                     durationSet = true
@@ -150,6 +150,7 @@ class ExoAudioPlayer(private val app: Application, val sourceFactory: DataSource
 
         currentPlayingUrl = audioUrl
         LAST_ID = id
+        durationSet = false
 
         player.repeatMode = Player.REPEAT_MODE_OFF
         player.seekTo(seekDuration)
@@ -160,8 +161,12 @@ class ExoAudioPlayer(private val app: Application, val sourceFactory: DataSource
 
         val mediaItem = MediaItem.fromUri(Uri.parse(audioUrl))
 
-        player.setMediaItem(mediaItem)
+        // The start position goes with the item: setting an item resets an earlier seek.
+        player.setMediaItem(mediaItem, seekDuration)
         player.prepare()
+        // One tracker at a time reports the position every delayProgress ms.
+        progressTracker?.handler?.removeCallbacks(progressTracker!!)
+        progressTracker = ProgressTracker(player, delayProgress)
     }
 
     fun isPlaying(): Boolean {

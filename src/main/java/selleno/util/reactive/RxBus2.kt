@@ -2,12 +2,12 @@ package selleno.util.reactive
 
 import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
+import io.reactivex.subjects.Subject
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.channels.BroadcastChannel
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.asFlow
-import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
 import kotlin.jvm.JvmStatic
@@ -18,13 +18,14 @@ import kotlin.jvm.JvmStatic
  */
 object RxBus2 {
 
-    private val publisher: PublishSubject<Any> = PublishSubject.create()
+    // Serialized once, so events published from several threads reach subscribers one at a time.
+    private val publisher: Subject<Any> = PublishSubject.create<Any>().toSerialized()
 
     private val observerChanner: BroadcastChannel<Any> = BroadcastChannel(Channel.BUFFERED)
 
     @JvmStatic
     fun publish(event: Any) {
-        publisher.toSerialized().onNext(event)
+        publisher.onNext(event)
     }
 
     @JvmStatic
@@ -47,9 +48,8 @@ object RxBus2 {
 
     suspend fun publish1(o: Any) = observerChanner.send(o)
     fun <T> listen1(eventType: Class<T>): Flow<T> {
-        // Skips the first event received after subscribing
+        // The channel replays nothing, so every event after subscribing is a new one.
         return observerChanner.asFlow()
-            .drop(1)
             .filter { eventType.isInstance(it) }
             .map {
                 eventType.cast(it)

@@ -23,13 +23,13 @@ data class HashtagItem(
     var videos: List<VideoOverviewItem>? = null
 
     /**
-     * Must read in the same order writeToParcel writes: count, id, name, views. A null name throws
-     * here.
+     * Must read in the same order writeToParcel writes: count, id, name, views. A name that Gson
+     * left null comes back empty.
      */
     constructor(parcel: Parcel) : this(
         parcel.readInt(),
         parcel.readInt(),
-        parcel.readString()!!,
+        parcel.readString() ?: "",
         parcel.readInt()
     )
 

@@ -39,7 +39,7 @@ data class VideoItem(
     /**
      * Reads fields in exactly the order writeToParcel writes them. Adding, removing or reordering
      * a field means changing both places, or later values are read from the wrong position. Any
-     * non-zero byte comes back as true.
+     * non-zero byte comes back as true. A string that Gson left null comes back empty.
      */
     constructor(parcel: Parcel) : this(
         parcel.readInt(),
@@ -48,22 +48,22 @@ data class VideoItem(
         parcel.readByte() != 0.toByte(),
         parcel.readByte() != 0.toByte(),
         parcel.readByte() != 0.toByte(),
-        parcel.readString()!!,
-        parcel.readString()!!,
+        parcel.readString() ?: "",
+        parcel.readString() ?: "",
         parcel.readByte() != 0.toByte(),
-        parcel.readString()!!,
+        parcel.readString() ?: "",
         parcel.readByte() != 0.toByte(),
         parcel.readByte() != 0.toByte(),
         parcel.readByte() != 0.toByte(),
         parcel.readInt(),
-        parcel.readString()!!,
+        parcel.readString() ?: "",
         parcel.readInt(),
         parcel.readInt(),
-        parcel.readString()!!,
-        parcel.readString()!!,
+        parcel.readString() ?: "",
+        parcel.readString() ?: "",
         parcel.readInt(),
         parcel.readInt(),
-        parcel.readString()!!
+        parcel.readString() ?: ""
     )
 
     /**

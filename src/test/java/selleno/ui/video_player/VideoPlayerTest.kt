@@ -9,6 +9,7 @@ import com.google.gson.JsonParser
 import com.selleno.app.R
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -23,7 +24,9 @@ import selleno.enums.LoginType
 import selleno.ui.TrackSelectionDialog
 import selleno.ui.login_phone_email.login_phone.LoginPhoneRepository
 import selleno.ui.select_plan.SelectPlanActivity
+import selleno.ui.signup.toast
 import selleno.ui.title_details.TitleDetailsRepository
+import selleno.util.ApiCallStatus
 import selleno.utils.Functions
 import java.io.Serializable
 import java.time.Duration
@@ -89,6 +92,21 @@ class VideoPlayerTest : AppTest() {
     }
 
     @Test
+    fun aPositionThatCannotBeSavedIsReportedAndTheClosedPlayerStopsTicking() {
+        logIn("9876543210")
+        val controller = playMovie("101")
+        val activity = controller.get()
+        server.stop()
+        activity.binding.playerView.findViewById<View>(R.id.exo_back).performClick()
+        controller.pause()
+        toast("Something went wrong")
+        assertEquals(ApiCallStatus.FAILED, activity.viewModel.apiCallStatusLiveData.value)
+        controller.stop().destroy()
+        pass(Duration.ofSeconds(2))
+        assertFalse(activity.playbackHandler.hasMessages(0))
+    }
+
+    @Test
     fun skipIntroSeeksToIntroEnd() {
         logIn("9876543210")
         server.user("9876543210").positions["101"] = "10"
@@ -131,6 +149,7 @@ class VideoPlayerTest : AppTest() {
     @Test
     fun nextEpisodeSavesThisOneAndPlaysTheNextForPlatinumOnly() {
         logIn("9123456780", platinum = true)
+        server.user("9123456780").positions["2012"] = "300"
         val activity = playEpisode(0).get()
         at(activity, 1379)
         assertEquals(View.GONE, activity.binding.nextEpisodeTv.visibility)
