@@ -56,12 +56,14 @@ public class EpisodeListAdapter extends RecyclerView.Adapter<EpisodeListAdapter.
             progress = Integer.parseInt(item.getCurrentPosition());
 
             // The bar is filled and shown only while the saved position is before the end. At or
-            // past the end, this branch does not change the bar's visibility.
+            // past the end it is hidden, also on a row reused from another episode.
             if (progress < duration) {
                 // setMax takes an int, so the long seconds value is narrowed here.
                 holder.watchProgressIndicator.setMax((int) duration);
                 holder.watchProgressIndicator.setProgress(progress);
                 holder.watchProgressIndicator.setVisibility(View.VISIBLE);
+            } else {
+                holder.watchProgressIndicator.setVisibility(View.GONE);
             }
         } catch (Exception e) {
             e.printStackTrace();

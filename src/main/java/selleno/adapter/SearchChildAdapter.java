@@ -51,13 +51,15 @@ public class SearchChildAdapter extends RecyclerView.Adapter<SearchChildAdapter.
     public void onBindViewHolder(View_holder holder, final int position) {
         SearchResponseItem.SearchResponseListItem.Value item = items.get(position);
 
-        // Only "1" shows the premium badge. A null flag leaves the badge as it was last bound.
+        // Only "1" shows the premium badge; any other flag, or none, hides it.
         if (item.getIsPremium() != null) {
             if (item.getIsPremium().equals("1")) {
                 holder.premiumIv.setVisibility(View.VISIBLE);
             } else {
                 holder.premiumIv.setVisibility(View.GONE);
             }
+        } else {
+            holder.premiumIv.setVisibility(View.GONE);
         }
 
         RequestOptions multiTransformation = new RequestOptions().transform(new CenterCrop(), new RoundedCorners(16));

@@ -36,9 +36,10 @@ public class WebSeriesAdapter extends RecyclerView.Adapter<WebSeriesAdapter.View
     }
 
     /**
-     * Makes every row rebind from the held list.
+     * Holds the given list, by reference, and makes every row rebind from it.
      */
     public void addAll(ArrayList<HomeWebSeriesItem> data) {
+        this.list = data;
         notifyDataSetChanged();
     }
 

@@ -13,10 +13,25 @@ class AgeCheckDialogFragment : Hilt_AgeCheckDialogFragment() {
 
     /**
      * Both stay empty until titleClickedDetails is called, so it must run before OK is tapped, or
-     * the details screen opens with empty id and type.
+     * the details screen opens with empty id and type. A dialog that Android rebuilds gets them
+     * back from its saved state.
      */
     private var itemId = ""
     private var itemType = ""
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.let {
+            itemId = it.getString("itemId", "")
+            itemType = it.getString("itemType", "")
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("itemId", itemId)
+        outState.putString("itemType", itemType)
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?

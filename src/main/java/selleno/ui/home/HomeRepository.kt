@@ -14,21 +14,21 @@ class HomeRepository @Inject constructor(
 ) : BaseRepository(webServices, appDatabase, sharedPreferences) {
 
     /**
-     * Returns null when either the request or the parsing throws, so callers cannot tell the two
-     * failures apart and no exception reaches them.
+     * Exceptions from the request or the parsing are printed and passed on to the caller, whose
+     * catch reports the failure. Null means the server refused, with its text in message.
      */
     suspend fun getHomeFeed(languageId: Int): HomeResponseResultItem? {
         val response = try {
             webServices.getHomeFeed(languageId = languageId)
         } catch (e: Exception) {
             e.printStackTrace()
-            return null
+            throw e
         }
         return try {
             parseNetworkResponse(response)
         } catch (e: Exception) {
             e.printStackTrace()
-            null
+            throw e
         }
     }
 }

@@ -36,12 +36,13 @@ class HomeViewModel @Inject constructor(
         _apiCallStatusLiveData.postValue(ApiCallStatus.START)
         viewModelScope.launch {
             try {
-                // A null feed posts the repository's message instead, and SUCCESS is still posted
-                // afterwards, so observers must also watch messageString.
-                homeRepository.getHomeFeed(languageId)?.let {
+                // A null feed, the server's refusal, posts the repository's message instead, and
+                // FAILED afterwards.
+                val feed = homeRepository.getHomeFeed(languageId)
+                feed?.let {
                     _homeFeedResponseLiveData.postValue(it)
                 } ?: messageString.postValue(homeRepository.message)
-                _apiCallStatusLiveData.postValue(ApiCallStatus.SUCCESS)
+                _apiCallStatusLiveData.postValue(if (feed != null) ApiCallStatus.SUCCESS else ApiCallStatus.FAILED)
             } catch (ex: Exception) {
                 _apiCallStatusLiveData.postValue(ApiCallStatus.FAILED)
                 messageString.postValue(ex.getAppropriateMsg())

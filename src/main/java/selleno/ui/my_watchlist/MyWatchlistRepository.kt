@@ -14,8 +14,8 @@ class MyWatchlistRepository @Inject constructor (webServices: WebServices, appDa
 
 
     /**
-     * Returns null both on any exception and when parsing yields null. The caller then shows the
-     * repository message.
+     * Returns null when parsing yields null, and the caller then shows the repository message.
+     * Exceptions reach the caller.
      */
     suspend fun getMyWatchlist(): ArrayList<MyWatchlistResponseItem>? {
         return try {
@@ -23,7 +23,7 @@ class MyWatchlistRepository @Inject constructor (webServices: WebServices, appDa
             parseNetworkResponse(result) as ArrayList<MyWatchlistResponseItem>?
         } catch (e: Exception) {
             e.printStackTrace()
-            null
+            throw e
         }
     }
 

@@ -36,9 +36,9 @@ class MyWatchlistViewModel @Inject constructor(private val myWatchlistRepository
                 } else {
                     messageString.postValue(myWatchlistRepository.message)
                 }
-                // SUCCESS is posted for a null result too. FAILED only comes from an exception
-                // escaping the repository call.
-                _apiCallStatus.postValue(ApiCallStatus.SUCCESS)
+                // A null result, the server's refusal, is a failure like an exception from the
+                // repository call.
+                _apiCallStatus.postValue(if (getResponse != null) ApiCallStatus.SUCCESS else ApiCallStatus.FAILED)
             } catch (e: Exception) {
                 _apiCallStatus.postValue(ApiCallStatus.FAILED)
                 messageString.postValue(getAppropriateMsg(e))

@@ -15,8 +15,8 @@ class SearchRepository @Inject constructor(
     BaseRepository(webServices, appDatabase, sharedPreferences) {
 
     /**
-     * Exceptions from the call or from parsing are printed and become null, the same result a
-     * failed parse gives.
+     * Exceptions from the call or from parsing are printed and passed on to the caller. Null means
+     * the server refused, with its text in message.
      */
     suspend fun searchTitle(keyword: String): ArrayList<SearchResponseItem.SearchResponseListItem>? {
         try {
@@ -24,7 +24,7 @@ class SearchRepository @Inject constructor(
             return parseNetworkResponse(networkResponse)
         } catch (e: Exception) {
             e.printStackTrace()
+            throw e
         }
-        return null
     }
 }

@@ -37,8 +37,8 @@ class SearchViewModel @Inject constructor(
                     // of a list.
                     messageString.postValue(searchRepository.getMessage())
                 }
-                // SUCCESS is posted even when the result was null and only a message was shown.
-                _apiCallStatusLiveData.postValue(ApiCallStatus.SUCCESS)
+                // A null result is a failure: only its message was shown.
+                _apiCallStatusLiveData.postValue(if (networkResult != null) ApiCallStatus.SUCCESS else ApiCallStatus.FAILED)
             } catch (e: Exception) {
                 _apiCallStatusLiveData.postValue(ApiCallStatus.FAILED)
                 messageString.postValue(e.getAppropriateMsg())

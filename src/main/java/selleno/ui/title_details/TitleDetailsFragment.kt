@@ -63,11 +63,11 @@ class TitleDetailsFragment :
 
     override fun setupObservers() {
         super.setupObservers()
-        viewModel.movieDetailsResponseLiveData.observe(this) {
+        viewModel.movieDetailsResponseLiveData.observe(viewLifecycleOwner) {
             movieItem = it
             updateMovieView(movieItem)
         }
-        viewModel.webSeriesDetailsResponseLiveData.observe(this) {
+        viewModel.webSeriesDetailsResponseLiveData.observe(viewLifecycleOwner) {
             // An exception while binding a series is only logged, so the fields already set stay
             // and the rest keep their old values.
             try {
@@ -78,7 +78,7 @@ class TitleDetailsFragment :
         }
         // On success the local flag is flipped, so the next tap takes the opposite action without
         // a reload. A false result leaves the button and flag unchanged.
-        viewModel.addToWatchlistResponseLiveData.observe(this) {
+        viewModel.addToWatchlistResponseLiveData.observe(viewLifecycleOwner) {
             if (it) {
                 updateWatchlistButton(true)
                 if (viewModel.isMovie) {
@@ -89,7 +89,7 @@ class TitleDetailsFragment :
                 }
             }
         }
-        viewModel.removeFromWatchlistResponseLiveData.observe(this) {
+        viewModel.removeFromWatchlistResponseLiveData.observe(viewLifecycleOwner) {
             if (it) {
                 updateWatchlistButton(false)
                 if (viewModel.isMovie) {
@@ -540,6 +540,8 @@ class TitleDetailsFragment :
 
             trackSelector = DefaultTrackSelector(mainActivity)
 
+            // A player built for an earlier view of this screen is let go first.
+            player?.release()
             player = SimpleExoPlayer.Builder(mainActivity)
                 .setTrackSelector(trackSelector!!)
                 .setLoadControl(loadControl)

@@ -23,7 +23,7 @@ class TitleDetailsRepository @Inject constructor(
             parseNetworkResponse(webServices.getMovieDetails(tvvId, vType))
         } catch (e: Exception) {
             e.printStackTrace()
-            null
+            throw e
         }
     }
 
@@ -32,20 +32,20 @@ class TitleDetailsRepository @Inject constructor(
             parseNetworkResponse(webServices.getWebSeriesDetails(tvvId, vType))
         } catch (e: Exception) {
             e.printStackTrace()
-            null
+            throw e
         }
     }
 
     /**
-     * Null here means the call failed, which differs from a false result, so callers should check
-     * null before reading the Boolean.
+     * Null here means the server refused, which differs from a false result, so callers should
+     * check null before reading the Boolean. Exceptions reach the caller.
      */
     suspend fun addToWatchlist(movieId: String, seasonId: String, type: String): Boolean? {
         return try {
             parseNetworkResponse(webServices.addToWatchlist(movieId, seasonId, type))
         } catch (e: Exception) {
             e.printStackTrace()
-            null
+            throw e
         }
     }
 
@@ -54,7 +54,7 @@ class TitleDetailsRepository @Inject constructor(
             parseNetworkResponse(webServices.removeFromWatchlist(movieId, seasonId, type))
         } catch (e: Exception) {
             e.printStackTrace()
-            null
+            throw e
         }
     }
 }

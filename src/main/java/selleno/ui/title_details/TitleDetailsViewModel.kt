@@ -70,6 +70,8 @@ class TitleDetailsViewModel @Inject constructor(
                     _movieDetailsResponseLiveData.postValue(it)
                 } ?: run {
                     messageString.postValue(titleDetailsRepository.message)
+                    _apiCallStatusLiveData.postValue(ApiCallStatus.FAILED)
+                    return@launch
                 }
                 _apiCallStatusLiveData.postValue(ApiCallStatus.SUCCESS)
             } catch (e: Exception) {
@@ -87,6 +89,8 @@ class TitleDetailsViewModel @Inject constructor(
                     _webSeriesDetailsResponseLiveData.postValue(it)
                 } ?: run {
                     messageString.postValue(titleDetailsRepository.message)
+                    _apiCallStatusLiveData.postValue(ApiCallStatus.FAILED)
+                    return@launch
                 }
                 _apiCallStatusLiveData.postValue(ApiCallStatus.SUCCESS)
             } catch (e: Exception) {
@@ -126,6 +130,8 @@ class TitleDetailsViewModel @Inject constructor(
                     _addToWatchlistResponseLiveData.postValue(it)
                 } ?: run {
                     messageString.postValue(titleDetailsRepository.message)
+                    _apiCallStatusLiveData.postValue(ApiCallStatus.FAILED)
+                    return@launch
                 }
                 _apiCallStatusLiveData.postValue(ApiCallStatus.SUCCESS)
             } catch (e: Exception) {
@@ -158,6 +164,8 @@ class TitleDetailsViewModel @Inject constructor(
                     _removeFromWatchlistResponseLiveData.postValue(it)
                 } ?: run {
                     messageString.postValue(titleDetailsRepository.message)
+                    _apiCallStatusLiveData.postValue(ApiCallStatus.FAILED)
+                    return@launch
                 }
                 _apiCallStatusLiveData.postValue(ApiCallStatus.SUCCESS)
             } catch (e: Exception) {

@@ -14,17 +14,17 @@ class UpcomingRepository @Inject constructor(
 ) : BaseRepository(webServices, appDatabase, sharedPreferences) {
 
     /**
-     * Returns null when the call throws; the caller then reads the repository's message instead of
-     * a list.
+     * Returns null when the server refuses; the caller then reads the repository's message instead
+     * of a list. Exceptions reach the caller.
      */
     suspend fun getUpcomingList(): ArrayList<UpcomingItem>? {
         return try {
             val response = webServices.getUpcomingList()
             parseNetworkResponse(response)
         } catch (e: Exception) {
-            // The exception is swallowed here, so it never reaches the ViewModel's catch block.
+            // Passed on, so the ViewModel's catch block reports it.
             e.printStackTrace()
-            null
+            throw e
         }
     }
 }

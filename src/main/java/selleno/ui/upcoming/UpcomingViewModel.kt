@@ -40,8 +40,8 @@ class UpcomingViewModel @Inject constructor(
                     // A null list leaves the previous list in place and only posts the message.
                     messageString.postValue(upcomingRepository.message)
                 }
-                // SUCCESS is posted whether or not a list arrived.
-                _apiCallStatusLiveData.postValue(ApiCallStatus.SUCCESS)
+                // SUCCESS only when a list arrived.
+                _apiCallStatusLiveData.postValue(if (list != null) ApiCallStatus.SUCCESS else ApiCallStatus.FAILED)
             } catch (e: Exception) {
                 _apiCallStatusLiveData.postValue(ApiCallStatus.FAILED)
                 messageString.postValue(getAppropriateMsg(e))

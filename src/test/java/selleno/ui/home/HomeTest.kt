@@ -12,7 +12,11 @@ import org.junit.Test
 import selleno.AppTest
 import selleno.ui.AgeCheckDialogFragment
 import selleno.ui.MainActivity
+import selleno.ui.signup.toast
+import selleno.ui.splash.SplashActivity
 import selleno.ui.title_details.TitleDetailsFragment
+import selleno.util.ApiCallStatus
+import java.time.Duration
 
 class HomeTest : AppTest() {
     private lateinit var main: MainActivity
@@ -71,8 +75,23 @@ class HomeTest : AppTest() {
     }
 
     @Test
-    fun anAdultTitleOpensOnlyAfterTheAgeCheck() {
+    fun anUnreachableFeedIsReportedAsAFailure() {
         main = launchMainLoggedIn()
+        waitFor("feed") { list(R.id.home_movies_rv).childCount == 2 }
+        val model = (home as HomeFragment).viewModel
+        server.stop()
+        list(R.id.home_language_rv).item(1).findViewById<View>(R.id.language_name_tv).performClick()
+        toast("Something went wrong")
+        assertEquals(ApiCallStatus.FAILED, model.apiCallStatusLiveData.value)
+    }
+
+    @Test
+    fun anAdultTitleOpensOnlyAfterTheAgeCheck() {
+        logIn()
+        val splash = launch(SplashActivity::class.java)
+        pass(Duration.ofSeconds(5))
+        val controller = follow(splash.get(), MainActivity::class.java)
+        main = controller.get()
         waitFor("feed") { list(R.id.home_movies_rv).childCount == 2 }
         fun tapVelvetNights() = list(R.id.home_movies_rv).item(1).findViewById<RecyclerView>(R.id.rvRowHomeType).item(1).performClick()
         fun ageCheck() = home.childFragmentManager.findFragmentByTag(AgeCheckDialogFragment::class.java.name) as DialogFragment?
@@ -89,6 +108,9 @@ class HomeTest : AppTest() {
 
         tapVelvetNights()
         waitFor("age check") { ageCheck()?.dialog?.isShowing == true }
+        // Android may rebuild the screen, the dialog with it, before OK is tapped.
+        main = controller.recreate().get()
+        waitFor("age check again") { ageCheck()?.dialog?.isShowing == true }
         ageCheck()!!.requireView().findViewById<View>(R.id.btn_dialog_ok).performClick()
         waitFor("details") { home is TitleDetailsFragment }
         assertEquals("movie/103", opened())

@@ -8,9 +8,13 @@ import com.selleno.app.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.shadows.ShadowPopupMenu
+import org.robolectric.shadows.ShadowToast
 import selleno.AppTest
 import selleno.ui.MainActivity
+import selleno.ui.signup.toast
 import selleno.ui.title_details.TitleDetailsFragment
+import selleno.util.ApiCallStatus
+import java.time.Duration
 
 class SearchTest : AppTest() {
     private lateinit var main: MainActivity
@@ -53,5 +57,24 @@ class SearchTest : AppTest() {
         waitFor { true }
         assertEquals("", field.text.toString())
         assertEquals(0, results.adapter!!.itemCount)
+    }
+
+    @Test
+    fun aFailedSearchAfterReturningFromDetailsSaysWhyOnce() {
+        main = launchMainLoggedIn()
+        openFromMenu(main, R.string.menu_search)
+        field.setText("tides")
+        waitFor("results") { results.childCount == 1 }
+        results.item(0).findViewById<RecyclerView>(R.id.rvRowSearchType).item(0).performClick()
+        waitFor("details") { screen is TitleDetailsFragment }
+        main.onBackPressed()
+        waitFor("search again") { screen is SearchFragment && results.childCount == 1 }
+        server.stop()
+        val before = ShadowToast.shownToastCount()
+        field.setText("night")
+        toast("Something went wrong")
+        pass(Duration.ofSeconds(1))
+        assertEquals(1, ShadowToast.shownToastCount() - before)
+        assertEquals(ApiCallStatus.FAILED, (screen as SearchFragment).viewModel.apiCallStatusLiveData.value)
     }
 }

@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.ui.PlayerView
 import com.selleno.app.R
 import org.junit.Assert.assertEquals
@@ -80,6 +81,7 @@ class TitleDetailsTest : AppTest() {
     @Test
     fun seriesShowsItsEpisodesAndATapStartsThePlayerThere() {
         server.user("9876543210").positions["2021"] = "900"
+        server.user("9876543210").positions["2022"] = "1860"
         open("202", "tv")
         assertEquals(View.GONE, main.findViewById<View>(R.id.details_frag_play_cv).visibility)
         assertEquals("Season1", text(R.id.season_list_title_tv))
@@ -88,12 +90,16 @@ class TitleDetailsTest : AppTest() {
         assertEquals("Last Call", text(R.id.episode_item_name_iv))
         val progress = main.findViewById<ProgressBar>(R.id.episode_item_progress_pb)
         assertEquals(900 to 1800, progress.progress to progress.max)
+        val firstRow = rv.findViewHolderForAdapterPosition(0)!!
         tapEpisode(1)
         val player = started()
         assertEquals(VideoPlayerActivity::class.java.name, player.component!!.className)
         val position = player.getIntExtra("web_series_position_arg", -1)
         val episodes = player.getParcelableArrayListExtra<EpisodeItem>("web_series_items_arg")!!
         assertEquals("2022", episodes[position].tvvId)
+        // The row reused for the episode watched to its end shows no bar.
+        rv.adapter!!.bindViewHolder(firstRow, 1)
+        assertEquals(View.GONE, progress.visibility)
     }
 
     @Test
@@ -125,5 +131,19 @@ class TitleDetailsTest : AppTest() {
         controller.configurationChange()
         view.findViewById<View>(R.id.exo_full_screen).performClick()
         assertSame(frame, view.parent)
+    }
+
+    @Test
+    fun aTrailerStartedAgainAfterReturningReleasesTheFirstPlayer() {
+        open("102", "movie")
+        main.findViewById<View>(R.id.play_trailer_iv).performClick()
+        val first = main.findViewById<PlayerView>(R.id.details_frag_player_view).player!!
+        main.goToFragment(TitleDetailsFragment.newInstance("101", "movie"), true)
+        waitFor("the other title") { text(R.id.details_frag_title_name_tv) == "The Long Road" }
+        main.onBackPressed()
+        waitFor("back") { main.findViewById<View>(R.id.play_trailer_iv)?.visibility == View.VISIBLE }
+        main.findViewById<View>(R.id.play_trailer_iv).performClick()
+        assertNotSame(first, main.findViewById<PlayerView>(R.id.details_frag_player_view).player)
+        assertEquals(Player.STATE_IDLE, first.playbackState)
     }
 }

@@ -14,6 +14,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowPopupMenu
 import selleno.AppTest
 import selleno.ui.StandaloneVideoPlayerActivity
+import selleno.ui.signup.toast
+import selleno.util.ApiCallStatus
 
 @Config(qualifiers = "h1000dp") // room for the three rows
 class UpcomingTest : AppTest() {
@@ -41,5 +43,14 @@ class UpcomingTest : AppTest() {
         val player = follow(main, StandaloneVideoPlayerActivity::class.java).get()
         val playing = player.findViewById<PlayerView>(R.id.standalone_player_view).player!!.currentMediaItem!!
         assertEquals(server.url() + "media/sample.m3u8", playing.playbackProperties!!.uri.toString())
+    }
+
+    @Test
+    fun anUnreachableServerIsReportedAsAFailure() {
+        val main = launchMainLoggedIn()
+        server.stop()
+        val upcoming = openFromMenu(main, R.string.menu_upcoming) as UpcomingFragment
+        toast("Something went wrong")
+        assertEquals(ApiCallStatus.FAILED, upcoming.viewModel.apiCallStatusLiveData.value)
     }
 }
