@@ -39,7 +39,8 @@ class SplashTest : AppTest() {
     @Test
     fun newUserGoesThroughLoginToMain() {
         val splash = launchApp().get()
-        assertTrue(dialogs().any { it is DigiLoaderDialog })
+        // The master data may already be in while the launch settles: the loader was shown.
+        assertTrue(ShadowDialog.getShownDialogs().any { it is DigiLoaderDialog })
         waitFor("master data, loader hidden") { dialogs().none { it is DigiLoaderDialog } }
         pass(Duration.ofSeconds(4))
         val login = shadowOf(splash).nextStartedActivityForResult.intent
