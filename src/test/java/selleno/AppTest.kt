@@ -98,10 +98,13 @@ abstract class AppTest {
     }
 
     /** The main screen, opened by the splash for the logged-in user. */
-    fun openMain(): MainActivity {
+    fun openMain(): MainActivity = openMainController().get()
+
+    /** The same, with its controller, for a test that drives the screen's lifecycle. */
+    fun openMainController(): ActivityController<MainActivity> {
         val splash = launch(SplashActivity::class.java)
         pass(Duration.ofSeconds(5))
-        return follow(splash.get(), MainActivity::class.java).get()
+        return follow(splash.get(), MainActivity::class.java)
     }
 
     /** A logged-in user's launch: the splash opens the main screen. */

@@ -25,7 +25,6 @@ import selleno.ui.profile.ProfileFragment
 import selleno.ui.search.SearchFragment
 import selleno.ui.no_internet.NoInternetDialog
 import selleno.ui.settings.SettingsFragment
-import selleno.ui.splash.SplashActivity
 import selleno.ui.upcoming.UpcomingFragment
 
 class MainActivityTest : AppTest() {
@@ -68,9 +67,7 @@ class MainActivityTest : AppTest() {
     @Test
     fun aClosedMainScreenHearsNoMoreBroadcasts() {
         logIn()
-        val splash = launch(SplashActivity::class.java)
-        pass(java.time.Duration.ofSeconds(5))
-        val closed = follow(splash.get(), MainActivity::class.java).pause().stop().destroy().get()
+        val closed = openMainController().pause().stop().destroy().get()
         shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
             NetworkInfo.DetailedState.DISCONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.DISCONNECTED))
         app.sendBroadcast(Intent(NetworkChangeReceiver.CONNECTIVITY_CHANGE_ACTION).setPackage(app.packageName))

@@ -13,10 +13,8 @@ import selleno.AppTest
 import selleno.ui.AgeCheckDialogFragment
 import selleno.ui.MainActivity
 import selleno.ui.signup.toast
-import selleno.ui.splash.SplashActivity
 import selleno.ui.title_details.TitleDetailsFragment
 import selleno.util.ApiCallStatus
-import java.time.Duration
 
 class HomeTest : AppTest() {
     private lateinit var main: MainActivity
@@ -88,9 +86,7 @@ class HomeTest : AppTest() {
     @Test
     fun anAdultTitleOpensOnlyAfterTheAgeCheck() {
         logIn()
-        val splash = launch(SplashActivity::class.java)
-        pass(Duration.ofSeconds(5))
-        val controller = follow(splash.get(), MainActivity::class.java)
+        val controller = openMainController()
         main = controller.get()
         waitFor("feed") { list(R.id.home_movies_rv).childCount == 2 }
         fun tapVelvetNights() = list(R.id.home_movies_rv).item(1).findViewById<RecyclerView>(R.id.rvRowHomeType).item(1).performClick()

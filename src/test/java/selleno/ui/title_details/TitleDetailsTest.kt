@@ -21,9 +21,7 @@ import selleno.data.model.EpisodeItem
 import selleno.data.model.MovieItem
 import selleno.ui.MainActivity
 import selleno.ui.select_plan.SelectPlanActivity
-import selleno.ui.splash.SplashActivity
 import selleno.ui.video_player.VideoPlayerActivity
-import java.time.Duration
 
 class TitleDetailsTest : AppTest() {
     private lateinit var controller: ActivityController<MainActivity>
@@ -32,9 +30,7 @@ class TitleDetailsTest : AppTest() {
     /** A user with no plan opens a title as Home, Search and My watchlist do. */
     private fun open(id: String, type: String) {
         logIn()
-        val splash = launch(SplashActivity::class.java)
-        pass(Duration.ofSeconds(5))
-        controller = follow(splash.get(), MainActivity::class.java)
+        controller = openMainController()
         main.goToFragment(TitleDetailsFragment.newInstance(id, type), true)
         waitFor("details") { text(R.id.details_frag_title_name_tv).isNotEmpty() }
     }
