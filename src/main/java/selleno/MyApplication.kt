@@ -32,7 +32,7 @@ class MyApplication : Hilt_MyApplication() {
         registerExplicitBroadcastReceivers()
 
         Stetho
-            .initializeWithDefaults(this);
+            .initializeWithDefaults(this)
     }
 
     private fun registerExplicitBroadcastReceivers() {

@@ -55,7 +55,7 @@ class LoginActivity : Hilt_LoginActivity<LoginViewModel, LoginActivityLayoutBind
 
 
     override fun onBackPressed() {
-        LogM.d(this::class.java.simpleName, """""")
+        LogM.d(this::class.java.simpleName, "")
         super.onBackPressed()
     }
 
