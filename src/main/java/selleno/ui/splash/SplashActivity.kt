@@ -17,6 +17,7 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.lifecycle.ViewModelProvider
+import com.selleno.app.BuildConfig
 import com.selleno.app.R
 import com.selleno.app.databinding.ActivitySplashBinding
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
@@ -149,9 +150,9 @@ class SplashActivity :
                 val intent = AccountDeactivatedActivity.getIntent(this)
                 startActivity(intent)
                 finish()
-            } else if (it.androidVersion.isNotEmpty() && it.androidVersion != "1.8.0") {
-                // A forceUpdate above 10800 makes the dialog blocking.
-                showAppUpdateDialog(it.forceUpdate > 10800)
+            } else if (it.androidVersion.isNotEmpty() && it.androidVersion != BuildConfig.VERSION_NAME) {
+                // A forceUpdate above this build's version code makes the dialog blocking.
+                showAppUpdateDialog(it.forceUpdate > BuildConfig.VERSION_CODE)
             }
         }
 
