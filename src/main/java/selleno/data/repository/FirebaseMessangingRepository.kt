@@ -20,7 +20,7 @@ class FirebaseMessangingRepository @Inject constructor(
         GlobalScope.launch {
             // A failed upload is only logged; the token is still kept for the next login.
             try { webServices.sendFcmToken(token) } catch (e: Exception) { e.printStackTrace() }
-            putString("FCM_TOKEN", token)
+            putString(CommonPreferences.FCM_TOKEN, token)
         }
     }
 }

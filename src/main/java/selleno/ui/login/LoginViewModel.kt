@@ -19,6 +19,7 @@ import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.FirebaseUser
 import com.google.firebase.auth.GoogleAuthProvider
 import selleno.base.BaseViewModel
+import selleno.data.local.prefs.CommonPreferences
 import selleno.data.model.RegisterRequestItem
 import selleno.enums.LoginType
 import selleno.util.ApiCallStatus
@@ -120,7 +121,7 @@ class LoginViewModel @Inject constructor(
 
     private fun saveFirebaseUserDetailsNewWay(gsa: GoogleSignInAccount) {
         // This flag is stored before the register request, whatever that request returns.
-        loginRepository.putBoolean("IS_LOGIN_WITH_GOOGLE", true)
+        loginRepository.putBoolean(CommonPreferences.IS_LOGIN_WITH_GOOGLE, true)
         val displayName = gsa.displayName
         val userName = gsa.givenName ?: ""
         val familyName = gsa.familyName ?: ""
@@ -213,9 +214,9 @@ class LoginViewModel @Inject constructor(
             picture = profilePic,
             platform = "Android",
             signupType = signupType,
-            deviceId = loginRepository.getString("DEVICE_ID")?:"",
-            referralCode = loginRepository.getString("REFERRAL_CODE")?:"",
-            uuid = loginRepository.getString("FCM_TOKEN")?:"",
+            deviceId = loginRepository.getString(CommonPreferences.DEVICE_ID)?:"",
+            referralCode = loginRepository.getString(CommonPreferences.REFERRAL_CODE)?:"",
+            uuid = loginRepository.getString(CommonPreferences.FCM_TOKEN)?:"",
         )
 
         // Observers get START here, then SUCCESS or FAILED when the request completes.
@@ -264,9 +265,9 @@ class LoginViewModel @Inject constructor(
             picture = profilePic,
             platform = "Android",
             signupType = signupType,
-            deviceId = loginRepository.getString("DEVICE_ID")?:"",
-            referralCode = loginRepository.getString("REFERRAL_CODE")?:"",
-            uuid = loginRepository.getString("FCM_TOKEN")?:"",
+            deviceId = loginRepository.getString(CommonPreferences.DEVICE_ID)?:"",
+            referralCode = loginRepository.getString(CommonPreferences.REFERRAL_CODE)?:"",
+            uuid = loginRepository.getString(CommonPreferences.FCM_TOKEN)?:"",
         )
 
         apiCallStatusLiveData.postValue(ApiCallStatus.START)

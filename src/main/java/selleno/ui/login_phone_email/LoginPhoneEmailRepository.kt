@@ -15,6 +15,6 @@ class LoginPhoneEmailRepository @Inject constructor(
      * Reads the value stored under COUNTRY_CODE. The key must match the one the writer uses.
      */
     fun getCountryCode(): String? {
-        return sharedPreferences.getString("COUNTRY_CODE")
+        return sharedPreferences.getString(CommonPreferences.COUNTRY_CODE)
     }
 }

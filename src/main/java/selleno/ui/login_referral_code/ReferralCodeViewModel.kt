@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import selleno.base.BaseViewModel
+import selleno.data.local.prefs.CommonPreferences
 import selleno.data.model.ValidateReferralResponseItem
 import selleno.util.ApiCallStatus
 import javax.inject.Inject
@@ -22,10 +23,10 @@ class ReferralCodeViewModel @Inject constructor(val repository: ReferralCodeRepo
      * saveReferralCode writes.
      */
     val referralCode: String?
-        get() = repository.getString("REFERRAL_CODE")
+        get() = repository.getString(CommonPreferences.REFERRAL_CODE)
 
     fun saveReferralCode(referralCode: String) {
-        repository.putString("REFERRAL_CODE", referralCode)
+        repository.putString(CommonPreferences.REFERRAL_CODE, referralCode)
     }
 
     fun validateReferralCode(referralCode: String) {

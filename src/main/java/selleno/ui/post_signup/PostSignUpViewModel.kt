@@ -6,6 +6,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import selleno.base.BaseViewModel
+import selleno.data.local.prefs.CommonPreferences
 import selleno.data.model.RegisterRequestItem
 import selleno.enums.LoginType
 import selleno.util.ApiCallStatus
@@ -36,7 +37,7 @@ class PostSignUpViewModel @Inject constructor(
             appVersion = versionName!!,
             device = "Android",
             accountProviderUsername = "username",
-            deviceId = postSignUpRepository.getString("DEVICE_ID") ?: "",
+            deviceId = postSignUpRepository.getString(CommonPreferences.DEVICE_ID) ?: "",
             email = email ?: "",
             firstName = firstName,
             gender = gender,
@@ -44,8 +45,8 @@ class PostSignUpViewModel @Inject constructor(
             mobile = phone ?: "",
             dob = dob,
             password = password,
-            refererId = postSignUpRepository.getString("REFERRAL_CODE") ?: "",
-            fcm = postSignUpRepository.getString("FCM_TOKEN") ?: ""
+            refererId = postSignUpRepository.getString(CommonPreferences.REFERRAL_CODE) ?: "",
+            fcm = postSignUpRepository.getString(CommonPreferences.FCM_TOKEN) ?: ""
         )
 
         // START is posted before the coroutine starts, so observers can show progress while the

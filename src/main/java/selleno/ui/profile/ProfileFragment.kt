@@ -15,6 +15,7 @@ import com.google.android.gms.ads.AdRequest
 import dagger.hilt.android.AndroidEntryPoint
 import selleno.adapter.ProfileOptionsAdapter
 import selleno.base.BaseFragment
+import selleno.data.local.prefs.CommonPreferences
 import selleno.data.model.ProfileOptionItem
 import selleno.ui.my_watchlist.MyWatchlistFragment
 import selleno.ui.select_plan.SelectPlanActivity
@@ -67,7 +68,7 @@ class ProfileFragment : Hilt_ProfileFragment<ProfileViewModel, FragmentProfileBi
         )
         binding!!.profileOptionsRv.setAdapter(profileOptionsAdapter)
 
-        val image = Variables.sharedPreferences.getString("profile_pic", "")
+        val image = Variables.sharedPreferences.getString(CommonPreferences.PROFILE_PIC, "")
         if (image != null) {
             try {
                 // An empty stored picture leaves the layout's default image. Otherwise the photo

@@ -48,7 +48,7 @@ class ResetPasswordRepository @Inject constructor(
                 type.type,
                 otp,
                 password,
-                getString("FCM_TOKEN")!!
+                getString(CommonPreferences.FCM_TOKEN)!!
             )
             return parseNetworkResponse(response)
         } catch (e: Exception) {

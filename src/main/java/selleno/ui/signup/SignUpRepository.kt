@@ -15,5 +15,5 @@ class SignUpRepository @Inject constructor(
     /**
      * Reads the stored "COUNTRY_CODE". The result is null if nothing was saved under that key.
      */
-    fun getCountryCode() = sharedPreferences.getString("COUNTRY_CODE")
+    fun getCountryCode() = sharedPreferences.getString(CommonPreferences.COUNTRY_CODE)
 }

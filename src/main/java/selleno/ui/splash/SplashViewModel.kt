@@ -11,6 +11,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import selleno.base.BaseViewModel
+import selleno.data.local.prefs.CommonPreferences
 import selleno.data.model.MasterDataConstants
 import selleno.data.repository.SplashRepository
 import selleno.enums.LoginType
@@ -41,16 +42,16 @@ class SplashViewModel @Inject constructor(
         // finishes, whether it succeeds or fails.
         activateRemoteConfig()
 
-        val countryCode = splashRepository.getString("COUNTRY_CODE", "")
+        val countryCode = splashRepository.getString(CommonPreferences.COUNTRY_CODE, "")
         // Country and device id are written only while no country code is stored. An empty network
         // country keeps this check true, so both are written again on later launches.
         if (countryCode.isNullOrEmpty()) {
-            splashRepository.putString("COUNTRY_CODE", getCountryCode())
+            splashRepository.putString(CommonPreferences.COUNTRY_CODE, getCountryCode())
             val deviceId = Settings.Secure.getString(
                 app.contentResolver,
                 Settings.Secure.ANDROID_ID
             )
-            splashRepository.putString("DEVICE_ID", deviceId)
+            splashRepository.putString(CommonPreferences.DEVICE_ID, deviceId)
         }
     }
 
@@ -86,7 +87,7 @@ class SplashViewModel @Inject constructor(
     }
 
     fun saveReferralCode(referrerCode: String) {
-        splashRepository.putString("REFERRAL_CODE", referrerCode)
+        splashRepository.putString(CommonPreferences.REFERRAL_CODE, referrerCode)
     }
 
     fun isLoggedIn(): Boolean {
@@ -94,7 +95,7 @@ class SplashViewModel @Inject constructor(
     }
 
     fun getSavedTheme(): Int {
-        return splashRepository.getInt("theme")
+        return splashRepository.getInt(CommonPreferences.THEME)
     }
 
     // Migrates a user stored in the old pref_name shared pref by logging in again
@@ -110,7 +111,7 @@ class SplashViewModel @Inject constructor(
 
             val response = splashRepository.loginUser(userId, fcmId)
             if (response != null) {
-                splashRepository.putString("FCM_TOKEN", fcmId)
+                splashRepository.putString(CommonPreferences.FCM_TOKEN, fcmId)
                 // first throws if no LoginType matches the returned type, which ends the coroutine
                 // before SUCCESS is posted.
                 val loginType = LoginType.values().first { it.type == response.loginType }
@@ -140,7 +141,7 @@ class SplashViewModel @Inject constructor(
                     apiCallStatusLiveData.postValue(ApiCallStatus.FAILED)
                 }
 
-                splashRepository.putString("base_url", baseUrl)
+                splashRepository.putString(CommonPreferences.BASE_URL, baseUrl)
                 getVersion()
             }
     }

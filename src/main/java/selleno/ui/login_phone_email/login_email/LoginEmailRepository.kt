@@ -27,7 +27,7 @@ class LoginEmailRepository @Inject constructor(
 					webServices.loginUser(
 							username,
 							password,
-							getString("FCM_TOKEN", "")!!,
+							getString(CommonPreferences.FCM_TOKEN, "")!!,
 							LoginType.EMAIL.type
 					)
 			)

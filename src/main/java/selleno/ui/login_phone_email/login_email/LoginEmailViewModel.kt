@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import selleno.base.BaseViewModel
+import selleno.data.local.prefs.CommonPreferences
 import selleno.enums.LoginType
 import selleno.util.ApiCallStatus
 import javax.inject.Inject
@@ -45,6 +46,6 @@ class LoginEmailViewModel @Inject constructor(
 	}
 
 	fun getLoginSource(): String? {
-		return loginEmailRepository.getString("LOGIN_SOURCE")
+		return loginEmailRepository.getString(CommonPreferences.LOGIN_SOURCE)
 	}
 }

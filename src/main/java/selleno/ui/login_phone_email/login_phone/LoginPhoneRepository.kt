@@ -25,7 +25,7 @@ class LoginPhoneRepository @Inject constructor(
         try {
             // The stored FCM token is sent with the credentials. A default of "" is used when none
             // is saved.
-            val fcmToken: String = getString("FCM_TOKEN",  "")!!
+            val fcmToken: String = getString(CommonPreferences.FCM_TOKEN,  "")!!
             val loginType = LoginType.PHONE.type
             response = webServices.loginUser(username, password,fcmToken,loginType)
         } catch (e: Exception) {

@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import selleno.base.BaseViewModel
+import selleno.data.local.prefs.CommonPreferences
 import selleno.enums.LoginType
 import selleno.util.ApiCallStatus
 import javax.inject.Inject
@@ -37,7 +38,7 @@ class LoginPhoneViewModel @Inject constructor(
     }
 
     fun getLoginSource(): String? {
-        return loginPhoneRepository.getString("LOGIN_SOURCE")
+        return loginPhoneRepository.getString(CommonPreferences.LOGIN_SOURCE)
     }
 
     override fun onCreate() {
