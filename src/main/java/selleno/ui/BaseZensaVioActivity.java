@@ -18,6 +18,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
 
+import selleno.broadcast_receivers.NetworkChangeReceiver;
 import selleno.ui.no_internet.NoInternetDialog;
 import selleno.utils.Functions;
 
@@ -56,7 +57,7 @@ public abstract class BaseZensaVioActivity extends AppCompatActivity {
         // Each onCreate registers a new receiver for the custom connectivity action; onDestroy
         // unregisters it.
         networkchangereceiver = new MyNetworkChangeReceiver();
-        IntentFilter filter = new IntentFilter("INTERNET_CONNECTIVITY_CHANGE_BROADCAST");
+        IntentFilter filter = new IntentFilter(NetworkChangeReceiver.CONNECTIVITY_CHANGE_ACTION);
         ContextCompat.registerReceiver(this, networkchangereceiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
     }
 
