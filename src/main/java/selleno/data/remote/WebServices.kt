@@ -39,7 +39,7 @@ interface WebServices {
     @POST("/api/api/postlogin")
     suspend fun loginUser(
         @Field("username") userId: String,
-        @Field("password") pageNo: String,
+        @Field("password") password: String,
         @Field("fcm_id") fcmId: String,
         @Field("type") type: Int,
         @Field("os_type") osType: Int = 0

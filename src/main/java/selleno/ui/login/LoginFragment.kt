@@ -162,7 +162,7 @@ class LoginFragment : Hilt_LoginFragment<LoginViewModel, FragmentLoginBinding>()
                         return@addOnCompleteListener
                     }
                     val profile = Profile.getCurrentProfile()
-                    val email = profile?.id
+                    val profileId = profile?.id
                     val request = GraphRequest.newMeRequest(
                         token
                     ) { `object`, response ->
@@ -182,9 +182,9 @@ class LoginFragment : Hilt_LoginFragment<LoginViewModel, FragmentLoginBinding>()
                             // A missing last name becomes empty rather than the literal "null".
                             lname = ""
                         }
-                        val imgUrl = "https://graph.facebook.com/$email/picture?width=500&width=500"
+                        val imgUrl = "https://graph.facebook.com/$profileId/picture?width=500&width=500"
 
-                        viewModel.urlToBase64(userEmail, "" + email, fname, lname, imgUrl, "facebook")
+                        viewModel.registerSocialAccount(userEmail, "" + profileId, fname, lname, imgUrl, "facebook")
                     }
                     val parameters = Bundle()
                     // The me request returns only the fields listed here. Email may be absent if

@@ -130,7 +130,7 @@ class LoginViewModel @Inject constructor(
         val photoUrl = gsa.photoUrl
         // A missing photo is sent as the literal text "null", matching saveFirebaseUserDetails.
         val profileUrl = gsa.photoUrl?.toString() ?: "null"
-        urlToBase64(
+        registerSocialAccount(
             strEmail,
             user_id,
             userName,
@@ -150,7 +150,7 @@ class LoginViewModel @Inject constructor(
             val lastName = "" + displayName
             val profileUrl = photoUrl?.toString() ?: "null"
 
-            urlToBase64(
+            registerSocialAccount(
                 emailId,
                 userId,
                 firstName,
@@ -161,7 +161,7 @@ class LoginViewModel @Inject constructor(
         }
     }
 
-    fun urlToBase64(
+    fun registerSocialAccount(
         strEmail: String?,
         user_id: String?,
         f_name: String,

@@ -44,15 +44,15 @@ class OtpViewModel @Inject constructor(
     fun verifyOtp(username: String, type: LoginType, otp: String) {
         _apiCallStatusLiveData.postValue(ApiCallStatus.START)
         viewModelScope.launch {
-            val b = otpRepository.verifyOtp(username, type, otp)
-            if (b == null) {
+            val isVerified = otpRepository.verifyOtp(username, type, otp)
+            if (isVerified == null) {
                 _apiCallStatusLiveData.postValue(ApiCallStatus.FAILED)
                 messageString.postValue(otpRepository.message)
             } else {
                 _apiCallStatusLiveData.postValue(ApiCallStatus.SUCCESS)
                 // SUCCESS only says the call returned. This carries the returned value, which may
                 // be false.
-                _isOtpVerified.postValue (b)
+                _isOtpVerified.postValue(isVerified)
             }
         }
     }

@@ -24,15 +24,15 @@ class SignUpEmailViewModel
         // sent.
         _apiCallStatusLiveData.postValue(ApiCallStatus.START)
         viewModelScope.launch {
-            val b = signUpEmailRepository.checkPhoneEmailExists(username, type)
-            if (b == null) {
+            val isRegistered = signUpEmailRepository.checkPhoneEmailExists(username, type)
+            if (isRegistered == null) {
                 // null means the request failed, not that the address is free.
                 _apiCallStatusLiveData.postValue(ApiCallStatus.FAILED)
                 messageString.postValue(signUpEmailRepository.message)
             } else {
                 // false means the username is not registered, which signup needs; true means it is
                 // taken.
-                if(!b) {
+                if(!isRegistered) {
                     _apiCallStatusLiveData.postValue(ApiCallStatus.SUCCESS)
                 } else {
                     // Already registered
