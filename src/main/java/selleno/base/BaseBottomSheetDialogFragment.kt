@@ -95,10 +95,10 @@ abstract class BaseBottomSheetDialogFragment<VM : BaseViewModel, VB : ViewDataBi
         showProgress(getString(message))
     }
 
-    fun showProgress(message: String? = null, cancelleable: Boolean = true) {
+    fun showProgress(message: String? = null, cancellable: Boolean = true) {
         // Progress and back navigation do nothing unless the host is a BaseActivity.
         if (activity is BaseActivity<*, *>) {
-            (activity as BaseActivity<*, *>).showProgress(message, cancelleable)
+            (activity as BaseActivity<*, *>).showProgress(message, cancellable)
         }
     }
 

@@ -32,7 +32,7 @@ public abstract class BaseZensaVioActivity extends AppCompatActivity {
     Toast toast;
 
     BaseCallback baseCallback;
-    MyEventServiceReciever commonReciever;
+    MyEventServiceReceiver commonReceiver;
     MyNetworkChangeReceiver networkchangereceiver;
     private NoInternetDialog noInternetDialog;
     private String address;
@@ -49,10 +49,10 @@ public abstract class BaseZensaVioActivity extends AppCompatActivity {
 
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("finish_activity");
-        commonReciever = new MyEventServiceReciever();
+        commonReceiver = new MyEventServiceReceiver();
         // Any local broadcast with action "finish_activity" finishes every subclass instance that
         // registered here.
-        LocalBroadcastManager.getInstance(this).registerReceiver(commonReciever, intentFilter);
+        LocalBroadcastManager.getInstance(this).registerReceiver(commonReceiver, intentFilter);
 
         // Each onCreate registers a new receiver for the custom connectivity action; onDestroy
         // unregisters it.
@@ -152,7 +152,7 @@ public abstract class BaseZensaVioActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        LocalBroadcastManager.getInstance(this).unregisterReceiver(commonReciever);
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(commonReceiver);
         unregisterReceiver(networkchangereceiver);
         super.onDestroy();
     }
@@ -238,7 +238,7 @@ public abstract class BaseZensaVioActivity extends AppCompatActivity {
 
     }
 
-     class MyEventServiceReciever extends BroadcastReceiver {
+     class MyEventServiceReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, Intent intent) {
 

@@ -167,18 +167,18 @@ class LoginViewModel @Inject constructor(
         f_name: String,
         l_name: String,
         picture: String,
-        singnup_type: String
+        signupType: String
     ) {
         // Only "gmail" and "facebook" are handled; any other type sends no request. Both paths
         // need a non-null user_id. The gmail path also needs a non-null strEmail, while the
         // facebook path sends a null email as "".
-        if (singnup_type == "gmail") {
+        if (signupType == "gmail") {
             loginWithGmail(
-                user_id!!, f_name, l_name, picture, strEmail!!, singnup_type
+                user_id!!, f_name, l_name, picture, strEmail!!, signupType
             )
-        } else if (singnup_type == "facebook") {
+        } else if (signupType == "facebook") {
             registerWithFacebook(
-                strEmail, user_id!!, f_name, l_name, picture, singnup_type
+                strEmail, user_id!!, f_name, l_name, picture, signupType
             )
         }
     }
