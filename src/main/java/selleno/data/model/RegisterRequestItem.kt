@@ -5,11 +5,10 @@ import com.google.gson.annotations.SerializedName
 
 /**
  * The body of a registration. A Google or Facebook sign-up fills the first set of fields, the
- * sign-up form the second; Gson leaves out the fields that stay null. Both sets' app version goes
- * out under the one key app_version.
+ * sign-up form the second; Gson leaves out the fields that stay null. Both give the app version,
+ * which goes out under app_version.
  */
 class RegisterRequestItem(
-    app_version: String? = null,
     @field:SerializedName("email") @field:Expose val email: String? = null,
     @field:SerializedName("google_id") @field:Expose val google_id: String? = null,
     @field:SerializedName("facebook_id") @field:Expose val facebook_id: String? = null,
@@ -36,5 +35,5 @@ class RegisterRequestItem(
 ) {
     @field:SerializedName("app_version")
     @field:Expose
-    val appVersionName: String? = app_version ?: appVersion
+    val appVersionName: String? = appVersion
 }

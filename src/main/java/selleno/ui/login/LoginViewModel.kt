@@ -205,7 +205,7 @@ class LoginViewModel @Inject constructor(
         val version = packageInfo!!.versionName
 
         val registerRequestItem = RegisterRequestItem(
-            app_version = version,
+            appVersion = version,
             email = email,
             google_id = id,
             f_name = firstName,
@@ -256,7 +256,7 @@ class LoginViewModel @Inject constructor(
         val version = packageInfo!!.versionName
 
         val registerRequestItem = RegisterRequestItem(
-            app_version = version,
+            appVersion = version,
             email = email ?: "",
             facebook_id = id,
             f_name = firstName,
