@@ -46,8 +46,7 @@ object ExoplayerModule {
     @Provides
     fun getExoplayerInstance(app: Application): SimpleExoPlayer {
         // One player serves the whole app, so releasing it affects every holder.
-        val player = SimpleExoPlayer.Builder(app).build()
-        return player
+        return SimpleExoPlayer.Builder(app).build()
     }
 
     @Singleton
@@ -69,10 +68,9 @@ object ExoplayerModule {
     fun getCacheDatasourceFactory(app: Application, cache: SimpleCache): DataSource.Factory {
         // Reads go to the cache first. Misses are fetched through the HTTP factory and then stored
         // in the cache.
-        val upstreamDataFactory = CacheDataSource.Factory()
+        return CacheDataSource.Factory()
             .setCache(cache)
             .setUpstreamDataSourceFactory(getHttpDatasourceFactory(app))
-        return upstreamDataFactory
     }
 
     /**

@@ -122,12 +122,10 @@ class LoginViewModel @Inject constructor(
     private fun saveFirebaseUserDetailsNewWay(gsa: GoogleSignInAccount) {
         // This flag is stored before the register request, whatever that request returns.
         loginRepository.putBoolean(CommonPreferences.IS_LOGIN_WITH_GOOGLE, true)
-        val displayName = gsa.displayName
         val userName = gsa.givenName ?: ""
         val familyName = gsa.familyName ?: ""
         val strEmail = gsa.email
         val user_id = gsa.id
-        val photoUrl = gsa.photoUrl
         // A missing photo is sent as the literal text "null", matching saveFirebaseUserDetails.
         val profileUrl = gsa.photoUrl?.toString() ?: "null"
         registerSocialAccount(

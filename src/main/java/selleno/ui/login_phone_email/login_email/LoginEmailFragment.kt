@@ -62,10 +62,9 @@ class LoginEmailFragment : Hilt_LoginEmailFragment<LoginEmailViewModel, Fragment
 
 	override fun setupObservers() {
 		super.setupObservers()
-		val apiCallStatusLiveData = viewModel.apiCallStatusLiveData
 		// Tied to the view's lifecycle. FAILED and any other status only hide the progress;
 		// the view model posts the error text separately.
-		apiCallStatusLiveData.observe(viewLifecycleOwner, Observer { status ->
+		viewModel.apiCallStatusLiveData.observe(viewLifecycleOwner, Observer { status ->
 			when (status) {
 				ApiCallStatus.START -> showProgress(R.string.please_wait)
 				ApiCallStatus.SUCCESS -> {

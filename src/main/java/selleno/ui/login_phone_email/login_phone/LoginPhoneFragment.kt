@@ -15,10 +15,7 @@ import selleno.util.ApiCallStatus
 class LoginPhoneFragment : Hilt_LoginPhoneFragment<LoginPhoneViewModel, FragmentLoginPhoneBinding>() {
 
     override fun provideViewModel(): LoginPhoneViewModel {
-        val mViewModel by lazy {
-            ViewModelProvider(this).get(LoginPhoneViewModel::class.java)
-        }
-        return mViewModel
+        return ViewModelProvider(this).get(LoginPhoneViewModel::class.java)
     }
 
     override fun provideLayoutId(): Int {
