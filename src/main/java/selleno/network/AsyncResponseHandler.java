@@ -67,7 +67,7 @@ public abstract class AsyncResponseHandler implements Callback {
 
             try {
                 if (!TextUtils.isEmpty(builder.toString()))
-                    onFailure(new Throwable(""), "" + builder.toString());
+                    onFailure(new Throwable(""), builder.toString());
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -102,7 +102,7 @@ public abstract class AsyncResponseHandler implements Callback {
             }
             reader.close();
             // The server body becomes the message, and the Throwable carries an empty message.
-            onFailure(new Throwable(""), "" + builder.toString());
+            onFailure(new Throwable(""), builder.toString());
 
         }
 

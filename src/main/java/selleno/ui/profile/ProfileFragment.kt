@@ -41,7 +41,7 @@ class ProfileFragment : Hilt_ProfileFragment<ProfileViewModel, FragmentProfileBi
         // Banner ads are only shown to users without platinum status, or with no stored login.
         if (Functions.getLoginDetails(mainActivity)?.zensavioPlatinumStatus != true) {
             val adRequest = AdRequest.Builder().build()
-            binding!!.profileBannerAd.loadAd(adRequest)
+            binding.profileBannerAd.loadAd(adRequest)
         }
         // These arrays are read by position, so populateProfileOptions needs them loaded first and
         // each must hold at least nine entries (indices 1, 3 and 8).
@@ -59,14 +59,14 @@ class ProfileFragment : Hilt_ProfileFragment<ProfileViewModel, FragmentProfileBi
         // A new adapter is made on every setupView because the RecyclerView belongs to the newly
         // inflated view.
         profileOptionsAdapter = ProfileOptionsAdapter(profileOptionItems, this)
-        binding!!.profileOptionsRv.setLayoutManager(
+        binding.profileOptionsRv.setLayoutManager(
             LinearLayoutManager(
                 activity,
                 LinearLayoutManager.VERTICAL,
                 false
             )
         )
-        binding!!.profileOptionsRv.setAdapter(profileOptionsAdapter)
+        binding.profileOptionsRv.setAdapter(profileOptionsAdapter)
 
         val image = Variables.sharedPreferences.getString(CommonPreferences.PROFILE_PIC, "")
         if (image != null) {
@@ -83,7 +83,7 @@ class ProfileFragment : Hilt_ProfileFragment<ProfileViewModel, FragmentProfileBi
                             Glide.with(mainActivity)
                                 .load(R.drawable.ic_profile_user)
                         )
-                        .into(binding!!.profileIv)
+                        .into(binding.profileIv)
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -125,12 +125,12 @@ class ProfileFragment : Hilt_ProfileFragment<ProfileViewModel, FragmentProfileBi
         // With no stored login the name and email views keep their layout defaults.
         val user = Functions.getLoginDetails(context)
         if (user != null) {
-            binding!!.profileUsername.text = Functions.nullSafe(user!!.fullname)
-            if (user!!.email != null && user!!.email!!.isNotEmpty()) {
-                binding!!.profileMobile.text = Functions.nullSafe(user!!.email)
+            binding.profileUsername.text = Functions.nullSafe(user.fullname)
+            if (user.email != null && user.email.isNotEmpty()) {
+                binding.profileMobile.text = Functions.nullSafe(user.email)
             } else {
                 // The row is hidden rather than left blank when there is no email.
-                binding!!.profileMobile.visibility = View.GONE
+                binding.profileMobile.visibility = View.GONE
             }
         }
     }

@@ -69,7 +69,7 @@ class CommonPreferences @Inject constructor(val pref: SharedPreferences) {
         // Each !! field must be non-null. Otherwise this throws partway, with the earlier keys
         // already written.
         putString(AUTH_TOKEN, signinResult.token!!)
-        putInt(USER_ID, signinResult.userId!!)
+        putInt(USER_ID, signinResult.userId)
         putString(USER_NAME, signinResult.username!!)
         // An empty or null email or phone is skipped, so any previously stored value stays.
         signinResult.email?.let {

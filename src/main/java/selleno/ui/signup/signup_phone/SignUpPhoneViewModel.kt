@@ -39,7 +39,7 @@ class SignUpPhoneViewModel @Inject constructor(
             if (result == null) {
                 messageString.postValue(signUpPhoneRepository.message)
             } else {
-                _masterData.postValue(result!!)
+                _masterData.postValue(result)
             }
         }
     }
