@@ -272,5 +272,5 @@ public abstract class BaseZensaVioActivity extends AppCompatActivity {
 
     public BaseZensaVioActivity getActivity() {
         return this;
-    }  private final static int REQUEST_CHECK_SETTINGS = 101;
+    }
 }

@@ -29,7 +29,6 @@ class ForgotPasswordFragment : Hilt_ForgotPasswordFragment<ForgotPasswordViewMod
             LoginType.PHONE -> binding.forgotPasswordUsernameTil.hint = getString(R.string.registered_phone_number)
             else -> binding.forgotPasswordUsernameTil.hint = getString(R.string.registered_email_address)
         }
-        binding.headerLayout.titleTv.text = getString(R.string.forgot_password)
         binding.forgotPasswordSendOtpButton.setOnClickListener {
             if (isFormValid()) {
                 viewModel.checkPhoneEmailExists(

@@ -32,7 +32,6 @@ class WebViewActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val url = intent.getStringExtra(URL)
-        intent.getStringExtra(TITLE)
         // Open the URL in an external viewer and close this screen
         val i = Intent(Intent.ACTION_VIEW)
         i.data = Uri.parse(url)
