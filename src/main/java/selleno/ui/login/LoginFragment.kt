@@ -176,7 +176,7 @@ class LoginFragment : Hilt_LoginFragment<LoginViewModel, FragmentLoginBinding>()
                         if (fname == "" || fname == "null") {
                             // A missing first name falls back to the app name, so the first name
                             // passed on is never blank.
-                            fname = resources.getString(com.payu.ui.R.string.app_name)
+                            fname = resources.getString(R.string.app_name)
                         }
                         if (lname == "" || lname == "null") {
                             // A missing last name becomes empty rather than the literal "null".
