@@ -1,6 +1,5 @@
 package selleno.ui.select_plan
 
-import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
@@ -8,11 +7,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.selleno.app.R
 import com.selleno.app.databinding.ActivitySelectPlanBinding
 import dagger.hilt.android.AndroidEntryPoint
-import selleno.base.BaseActivity
 import selleno.ui.adapters.SelectPlanAdapter
-import selleno.ui.review_selected_plan.ReviewSelectedPlanActivity
 import selleno.utils.Functions
-import zensavio.enums.PaymentGatewayOptions
 import zensavio.ui.select_payment_method.SelectPaymentMethodActivity
 
 @AndroidEntryPoint

@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.selleno.app.R
 import com.selleno.app.databinding.ActivitySelectPaymentMethodBinding
 import dagger.hilt.android.AndroidEntryPoint
-import selleno.base.BaseActivity
 import selleno.data.model.PaymentGatewayItem
 import selleno.data.model.PaymentTypeItem
 import selleno.data.model.SubscriptionPlanDetailsItem
