@@ -22,6 +22,6 @@ object Constants {
     const val TERMS_AND_CONDITIONS_URL = "https://www.videoservice.example/termsandcondition"
     const val PRIVACY_URL = "https://www.videoservice.example/privacy-policy"
     const val REFUND_POLICY_URL = "https://www.videoservice.example/refund-policy"
-    const val COMMUNITIY_GUIDELINE_URL = "https://www.videoservice.example/communityguideline"
+    const val COMMUNITY_GUIDELINE_URL = "https://www.videoservice.example/communityguideline"
     const val WALLET_RULES_AND_REGULATIONS = "https://www.videoservice.example/rules_regulation"
 }

@@ -19,7 +19,7 @@ import selleno.data.model.PaymentGatewayItem
 class SelectPaymentMethodAdapter (val listener : OnPaymentOptionClickListener) : ListAdapter<PaymentGatewayItem, SelectPaymentMethodAdapter.VH>(diffUtil) {
 
     interface OnPaymentOptionClickListener {
-        fun onPaymentOptionClicked(parentPosition: Int, childPostion: Int)
+        fun onPaymentOptionClicked(parentPosition: Int, childPosition: Int)
     }
 
     inner class VH(val binding : ItemSelectPaymentMethodLayoutBinding, val context : Context) : RecyclerView.ViewHolder(binding.root)

@@ -101,7 +101,7 @@ class ReviewSelectedPlanRepository @Inject constructor(
      */
     suspend fun validateRazorpayPayment(
         userId: Int,
-        paymentI: String,
+        paymentId: String,
         orderId: String,
         transId: String,
         amount: String,
@@ -111,7 +111,7 @@ class ReviewSelectedPlanRepository @Inject constructor(
         try {
             response = webServices.validateRazorpayPayment(
                 userId,
-                paymentI,
+                paymentId,
                 orderId,
                 transId,
                 amount,

@@ -21,7 +21,7 @@ object RxBus2 {
     // Serialized once, so events published from several threads reach subscribers one at a time.
     private val publisher: Subject<Any> = PublishSubject.create<Any>().toSerialized()
 
-    private val observerChanner: BroadcastChannel<Any> = BroadcastChannel(Channel.BUFFERED)
+    private val observerChannel: BroadcastChannel<Any> = BroadcastChannel(Channel.BUFFERED)
 
     @JvmStatic
     fun publish(event: Any) {
@@ -46,10 +46,10 @@ object RxBus2 {
     }
 
 
-    suspend fun publish1(o: Any) = observerChanner.send(o)
+    suspend fun publish1(o: Any) = observerChannel.send(o)
     fun <T> listen1(eventType: Class<T>): Flow<T> {
         // The channel replays nothing, so every event after subscribing is a new one.
-        return observerChanner.asFlow()
+        return observerChannel.asFlow()
             .filter { eventType.isInstance(it) }
             .map {
                 eventType.cast(it)

@@ -27,7 +27,7 @@ data class UploadVideoRequestItem(
     val allowSaveToDevice: Int,
 
     @SerializedName("allow_stitch")
-    val allowStich: Int,
+    val allowStitch: Int,
 
     @SerializedName("allow_duet")
     val allowDuet: Int,
@@ -41,7 +41,7 @@ data class UploadVideoRequestItem(
     val hashtag: String
 ) : Parcelable {
     /**
-     * Order mirrors writeToParcel; the four ints after username are allowSaveToDevice, allowStich,
+     * Order mirrors writeToParcel; the four ints after username are allowSaveToDevice, allowStitch,
      * allowDuet and allowComments in turn.
      */
     constructor(parcel: Parcel) : this(
@@ -71,7 +71,7 @@ data class UploadVideoRequestItem(
         parcel.writeString(privacyType)
         parcel.writeString(username)
         parcel.writeInt(allowSaveToDevice)
-        parcel.writeInt(allowStich)
+        parcel.writeInt(allowStitch)
         parcel.writeInt(allowDuet)
         parcel.writeInt(allowComments)
         parcel.writeString(friendIds)

@@ -170,13 +170,13 @@ class SelectPaymentMethodActivity :
      * After this call exactly one type is selected across all gateways; both indices must be in
      * range or indexing throws.
      */
-    override fun onPaymentOptionClicked(parentPosition: Int, childPostion: Int) {
+    override fun onPaymentOptionClicked(parentPosition: Int, childPosition: Int) {
         for (i in paymentGatewayOptionsList.indices) {
             for (j in paymentGatewayOptionsList[i].paymentTypeList.indices) {
                 paymentGatewayOptionsList[i].paymentTypeList[j].isSelected = false
             }
         }
-        paymentGatewayOptionsList[parentPosition].paymentTypeList[childPostion].isSelected = true
+        paymentGatewayOptionsList[parentPosition].paymentTypeList[childPosition].isSelected = true
         // Items were mutated in place, so the adapter is told to rebind every row.
         adapter.notifyDataSetChanged()
     }
