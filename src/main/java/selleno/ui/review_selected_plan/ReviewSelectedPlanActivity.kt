@@ -195,7 +195,7 @@ class ReviewSelectedPlanActivity :
     }
 
     private fun startRazorPayPayment() {
-        viewModel.getRazorpayOrderId_2()
+        viewModel.requestRazorpayOrderId()
     }
 
     private fun startPayUMoneyPayment() {

@@ -114,7 +114,7 @@ class ReviewSelectedPlanViewModel @Inject constructor(
         }
     }
 
-    fun getRazorpayOrderId_2() {
+    fun requestRazorpayOrderId() {
         _apiCallStatusLiveData.postValue(ApiCallStatus.START)
         viewModelScope.launch {
             try {
@@ -135,8 +135,8 @@ class ReviewSelectedPlanViewModel @Inject constructor(
         _apiCallStatusLiveData.postValue(ApiCallStatus.START)
         viewModelScope.launch {
             try {
-                // razorpayOrderId.value!! throws unless getRazorpayOrderId_2 has already delivered
-                // an order id.
+                // razorpayOrderId.value!! throws unless requestRazorpayOrderId has already
+                // delivered an order id.
                 val apiResponse = reviewSelectedPlanRepository.validateRazorpayPayment(reviewSelectedPlanRepository.getUserId(), razorPayPaymentID,
                     razorpayOrderId.value!!, razorPayPaymentID, planDetailsItem!!.subDiscountedPrice.toString(), planDetailsItem.planId)
 

@@ -46,8 +46,8 @@ object RxBus2 {
     }
 
 
-    suspend fun publish1(o: Any) = observerChannel.send(o)
-    fun <T> listen1(eventType: Class<T>): Flow<T> {
+    suspend fun publishToChannel(o: Any) = observerChannel.send(o)
+    fun <T> listenToChannel(eventType: Class<T>): Flow<T> {
         // The channel replays nothing, so every event after subscribing is a new one.
         return observerChannel.asFlow()
             .filter { eventType.isInstance(it) }
