@@ -46,7 +46,7 @@ class SelectPaymentMethodChildAdapter(
     ) : RecyclerView.ViewHolder(binding.root) {
 
         fun bindTo(
-            parentPosition: Int,
+            childPosition: Int,
             listener: OnChildPaymentOptionClickListener,
             item: PaymentTypeItem
         ) {
@@ -79,10 +79,10 @@ class SelectPaymentMethodChildAdapter(
 
     /**
      * Here the index is this item's row in the child list and is forwarded as bindTo's
-     * parentPosition.
+     * childPosition.
      */
-    override fun onBindViewHolder(holder: VH, parentPosition: Int) {
-        holder.bindTo(parentPosition, listener, getItem(parentPosition))
+    override fun onBindViewHolder(holder: VH, position: Int) {
+        holder.bindTo(position, listener, getItem(position))
     }
 
 }
