@@ -55,14 +55,13 @@ object CommonUtils {
         // No-op when the fragment has no view or is not attached.
         val view = this.view ?: return
         val activity = this.activity ?: return
-        (activity as Context).hideKeyboard(view)
+        activity.hideKeyboard(view)
     }
 
     fun Activity.hideKeyboard() {
-        val context : Context = this as Context
         // With nothing focused, a fresh View stands in so the hide call still has a view.
-        val view = currentFocus ?: View(context)
-        context.hideKeyboard(view)
+        val view = currentFocus ?: View(this)
+        hideKeyboard(view)
     }
 
     fun Context.hideKeyboard(view: View) {

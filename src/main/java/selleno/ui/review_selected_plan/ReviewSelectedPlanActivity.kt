@@ -1,6 +1,5 @@
 package selleno.ui.review_selected_plan
 
-import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
@@ -72,12 +71,11 @@ class ReviewSelectedPlanActivity :
         }
 
         viewModel.razorpayOrderId.observe(this) {
-            val activity: Activity = this
             val co = Checkout()
 
             try {
                 co.setKeyID(viewModel.merchantKey.value)
-                co.open(activity, viewModel.getRazorpayCheckoutOptions())
+                co.open(this, viewModel.getRazorpayCheckoutOptions())
             } catch (e: java.lang.Exception) {
                 showMessage("Error in payment: " + e.message)
                 e.printStackTrace()

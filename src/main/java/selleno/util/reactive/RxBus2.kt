@@ -31,18 +31,16 @@ object RxBus2 {
     @JvmStatic
     fun <T> listen(eventType: Class<T>): Observable<T> {
         // Only the last event of a burst gets through, 500 ms after the burst goes quiet.
-        val observable = publisher.ofType<T>(eventType).debounce(
+        return publisher.ofType<T>(eventType).debounce(
             500,
             TimeUnit.MILLISECONDS
         )
-        return observable
     }
 
     @JvmStatic
     fun <T> listenWithoutDelay(eventType: Class<T>): Observable<T> {
         // Every matching event is delivered as soon as it is published.
-        val observable = publisher.ofType<T>(eventType)
-        return observable
+        return publisher.ofType<T>(eventType)
     }
 
 
