@@ -1,5 +1,7 @@
 package selleno.util.exoplayer_utils
 
+import com.google.android.exoplayer2.Player
+
 /**
  * Every method has an empty default, so implementers override only the events they need.
  */
@@ -9,8 +11,7 @@ interface AudioPlayerEventListener {
     fun onPlayerResume() {}
     fun onPlayerEmptyTrack() {}
     fun onPositionDiscontinuity(reason: Int) {}
-    // The default reason is a seek (1).
-    fun onPositionDiscontinuity(lastPos: Long, reason: Int = 1) {}
+    fun onPositionDiscontinuity(lastPos: Long, reason: Int = Player.DISCONTINUITY_REASON_SEEK) {}
     fun onMediaComplete() {}
     fun onCurrentTimeUpdated(lastPosition: Long) {}
 
