@@ -120,7 +120,6 @@ class ExoAudioPlayer(private val app: Application, val sourceFactory: DataSource
     fun onPauseComplete() {
         player.seekTo(0)
         player.playWhenReady = false
-        player.playbackState
 
         progressTracker?.handler?.removeCallbacks(progressTracker!!)
     }
