@@ -21,7 +21,7 @@ object RxBus2 {
     // Serialized once, so events published from several threads reach subscribers one at a time.
     private val publisher: Subject<Any> = PublishSubject.create<Any>().toSerialized()
 
-    private val observerChanner: BroadcastChannel<Any> = BroadcastChannel(Channel.BUFFERED)
+    private val observerChannel: BroadcastChannel<Any> = BroadcastChannel(Channel.BUFFERED)
 
     @JvmStatic
     fun publish(event: Any) {
@@ -31,25 +31,23 @@ object RxBus2 {
     @JvmStatic
     fun <T> listen(eventType: Class<T>): Observable<T> {
         // Only the last event of a burst gets through, 500 ms after the burst goes quiet.
-        val observable = publisher.ofType<T>(eventType).debounce(
+        return publisher.ofType<T>(eventType).debounce(
             500,
             TimeUnit.MILLISECONDS
         )
-        return observable
     }
 
     @JvmStatic
     fun <T> listenWithoutDelay(eventType: Class<T>): Observable<T> {
         // Every matching event is delivered as soon as it is published.
-        val observable = publisher.ofType<T>(eventType)
-        return observable
+        return publisher.ofType<T>(eventType)
     }
 
 
-    suspend fun publish1(o: Any) = observerChanner.send(o)
-    fun <T> listen1(eventType: Class<T>): Flow<T> {
+    suspend fun publishToChannel(o: Any) = observerChannel.send(o)
+    fun <T> listenToChannel(eventType: Class<T>): Flow<T> {
         // The channel replays nothing, so every event after subscribing is a new one.
-        return observerChanner.asFlow()
+        return observerChannel.asFlow()
             .filter { eventType.isInstance(it) }
             .map {
                 eventType.cast(it)
