@@ -20,7 +20,7 @@ class MyWatchlistRepository @Inject constructor (webServices: WebServices, appDa
     suspend fun getMyWatchlist(): ArrayList<MyWatchlistResponseItem>? {
         return try {
             val result = webServices.getMyWatchlist()
-            parseNetworkResponse(result) as ArrayList<MyWatchlistResponseItem>?
+            parseNetworkResponse(result)
         } catch (e: Exception) {
             e.printStackTrace()
             throw e

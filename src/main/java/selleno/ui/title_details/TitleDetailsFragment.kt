@@ -4,7 +4,6 @@ import android.app.Dialog
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.os.Bundle
-import android.os.Parcelable
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -35,8 +34,6 @@ import selleno.data.model.WebSeriesDetailsResponseItem
 import selleno.ui.select_plan.SelectPlanActivity
 import selleno.ui.video_player.VideoPlayerActivity
 import selleno.utils.Functions
-
-import java.io.Serializable
 
 import kotlin.jvm.JvmStatic
 
@@ -294,7 +291,7 @@ class TitleDetailsFragment :
                 .putExtra("enable_ads_arg", adEnabled)
                 .putExtra(
                     "web_series_items_arg",
-                    viewModel.webSeriesDetailsResponseLiveData.value!!.episodeItem as Serializable?
+                    viewModel.webSeriesDetailsResponseLiveData.value!!.episodeItem
                 )
                 .putExtra("video_type_arg", "video_type_tv")
         )
@@ -415,7 +412,7 @@ class TitleDetailsFragment :
     private fun startMoviePlayback(adEnabled: Boolean) {
         startActivity(
             Intent(activity, VideoPlayerActivity::class.java)
-                .putExtra("video_item_arg", movieItem as Parcelable?)
+                .putExtra("video_item_arg", movieItem)
                 .putExtra("enable_ads_arg", adEnabled)
                 .putExtra("video_type_arg", "video_type_movie")
         )
@@ -480,7 +477,7 @@ class TitleDetailsFragment :
                 ViewGroup.LayoutParams.MATCH_PARENT
             )
         )
-        (binding.detailsFragPlayerView.findViewById<View>(R.id.exo_full_screen) as ImageView).setImageDrawable(
+        binding.detailsFragPlayerView.findViewById<ImageView>(R.id.exo_full_screen).setImageDrawable(
             ContextCompat.getDrawable(
                 mainActivity,
                 R.drawable.exo_ic_fullscreen_exit
@@ -499,7 +496,7 @@ class TitleDetailsFragment :
         mExoPlayerFullscreen = false
         mFullScreenDialog?.dismiss()
         mainActivity.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
-        (binding.detailsFragPlayerView.findViewById<View>(R.id.exo_full_screen) as ImageView).setImageDrawable(
+        binding.detailsFragPlayerView.findViewById<ImageView>(R.id.exo_full_screen).setImageDrawable(
             ContextCompat.getDrawable(
                 mainActivity,
                 R.drawable.ic_fullscreen_expand
