@@ -35,8 +35,7 @@ public final class SearchViewModel_HiltModules {
         @Provides
         @IntoSet
         public static String provide() {
-            // Interned so it is the same String instance as other equal keys.
-            return "selleno.ui.search.SearchViewModel".intern();
+            return "selleno.ui.search.SearchViewModel";
         }
     }
 }
