@@ -9,7 +9,6 @@ import com.selleno.app.databinding.FragmentUpcomingBinding
 import com.google.android.gms.ads.AdRequest
 import dagger.hilt.android.AndroidEntryPoint
 import selleno.adapter.UpcomingAdapter
-import selleno.base.BaseFragment
 import selleno.ui.StandaloneVideoPlayerActivity
 import selleno.utils.Functions
 
