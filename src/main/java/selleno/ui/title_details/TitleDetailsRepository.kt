@@ -10,8 +10,8 @@ import selleno.di.AppDatabase
 import javax.inject.Inject
 
 /**
- * Each call below turns any exception into a null return after printing its stack trace, so
- * callers see null for every failure.
+ * Each call below prints any exception's stack trace and passes it on to the caller. Null means
+ * the server refused, with its text in message.
  */
 class TitleDetailsRepository @Inject constructor(
     webServices: WebServices, appDatabase: AppDatabase,
