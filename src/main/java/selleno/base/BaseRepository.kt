@@ -24,10 +24,7 @@ abstract class BaseRepository(
      * Overwritten only by a non-200 body. A successful or bodyless response leaves the previous
      * text in place.
      */
-    @get:JvmName("message") @set:JvmName("message")
     var message: String = ""
-    fun getMessage() = message
-    fun setMessage(message: String) { this.message = message }
 
     fun getString(key: String, defVal: String = "") = sharedPreferences.getString(key, defVal)
     fun putString(key: String, value: String) = sharedPreferences.putString(key, value)

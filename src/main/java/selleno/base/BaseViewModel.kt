@@ -19,9 +19,7 @@ abstract class BaseViewModel(application: Application) : AndroidViewModel(applic
     lateinit var compositeDisposable: CompositeDisposable
 
     val messageStringId = MutableLiveData<Int>()
-    @get:JvmName("messageString")
     val messageString = MutableLiveData<String>()
-    fun getMessageString() = messageString
 
     open fun onCreate() {}
 

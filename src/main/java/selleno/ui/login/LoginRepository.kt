@@ -19,7 +19,7 @@ class LoginRepository @Inject constructor(
 
 
     /**
-     * On any exception, returns null after storing a user-facing message through setMessage.
+     * On any exception, returns null after storing a user-facing message in message.
      * Callers must treat null as failure.
      */
     suspend fun register(registerRequestItem: RegisterRequestItem): SignInResponse? {
@@ -28,7 +28,7 @@ class LoginRepository @Inject constructor(
             parseNetworkResponse(response)
         } catch (e: Exception) {
             e.printStackTrace()
-            setMessage(getAppropriateMsg(e))
+            message = getAppropriateMsg(e)
             null
         }
     }

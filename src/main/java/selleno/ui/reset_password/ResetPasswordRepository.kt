@@ -53,9 +53,9 @@ class ResetPasswordRepository @Inject constructor(
             return parseNetworkResponse(response)
         } catch (e: Exception) {
             e.printStackTrace()
-            // The caller reads this message through getMessage() once it sees null, so it has to
+            // The caller reads this message once it sees null, so it has to
             // be set before the method returns.
-            setMessage(e.getAppropriateMsg())
+            message = e.getAppropriateMsg()
         }
         // Reached only when an exception was caught above, because the try block otherwise always
         // returns.

@@ -53,7 +53,7 @@ class ResetPasswordViewModel @Inject constructor(
             // for display.
             if (response == null) {
                 _apiCallStatusLiveData.postValue(ApiCallStatus.FAILED)
-                messageString.postValue(resetPasswordRepository.getMessage())
+                messageString.postValue(resetPasswordRepository.message)
             } else {
                 _apiCallStatusLiveData.postValue(ApiCallStatus.SUCCESS)
                 // viewModelScope resumes on the main thread and postValue delivers on a later

@@ -123,7 +123,7 @@ class ReviewSelectedPlanRepository @Inject constructor(
         } catch (e: Exception) {
             // Only thrown exceptions set a message here, unlike the other calls in this class,
             // which just print the trace.
-            setMessage(e.getAppropriateMsg())
+            message = e.getAppropriateMsg()
         }
         return null
     }

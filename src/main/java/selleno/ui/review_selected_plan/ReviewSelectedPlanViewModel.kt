@@ -20,7 +20,7 @@ import org.json.JSONException
 import org.json.JSONObject
 
 /**
- * Each call reports progress on apiCallStatusLiveData and errors on getMessageString(). A null
+ * Each call reports progress on apiCallStatusLiveData and errors on messageString. A null
  * repository result is treated as SUCCESS, with the repository's message posted instead of data.
  */
 @HiltViewModel
@@ -88,12 +88,12 @@ class ReviewSelectedPlanViewModel @Inject constructor(
                 // The key feeds setKey in getPayUPaymentParams, which receives null until this
                 // value has been posted.
                 if (apiResponse!=null) _merchantKey.postValue(apiResponse)
-                else getMessageString().postValue(reviewSelectedPlanRepository.getMessage())
+                else messageString.postValue(reviewSelectedPlanRepository.message)
 
                 _apiCallStatusLiveData.postValue(ApiCallStatus.SUCCESS)
             }catch (e: Exception) {
                 _apiCallStatusLiveData.postValue(ApiCallStatus.FAILED)
-                getMessageString().postValue(getAppropriateMsg(e))
+                messageString.postValue(getAppropriateMsg(e))
             }
         }
     }
@@ -104,12 +104,12 @@ class ReviewSelectedPlanViewModel @Inject constructor(
             try {
                 val apiResponse = reviewSelectedPlanRepository.validateCoupon(userId, voucher, validationType)
                 if (apiResponse!=null) _isCouponValid.postValue(apiResponse)
-                else getMessageString().postValue(reviewSelectedPlanRepository.getMessage())
+                else messageString.postValue(reviewSelectedPlanRepository.message)
                 // SUCCESS is posted even when no validity flag was produced.
                 _apiCallStatusLiveData.postValue(ApiCallStatus.SUCCESS)
             }catch (e: Exception) {
                 _apiCallStatusLiveData.postValue(ApiCallStatus.FAILED)
-                getMessageString().postValue(getAppropriateMsg(e))
+                messageString.postValue(getAppropriateMsg(e))
             }
         }
     }
@@ -122,11 +122,11 @@ class ReviewSelectedPlanViewModel @Inject constructor(
                 // validation require.
                 val razorpayOrderIdResponse = reviewSelectedPlanRepository.getRazorpayOrderId(planDetailsItem!!.planId)
                 if (razorpayOrderIdResponse!=null) _razorpayOrderId.postValue(razorpayOrderIdResponse.subId)
-                else getMessageString().postValue(reviewSelectedPlanRepository.getMessage())
+                else messageString.postValue(reviewSelectedPlanRepository.message)
                 _apiCallStatusLiveData.postValue(ApiCallStatus.SUCCESS)
             }catch (e: Exception) {
                 _apiCallStatusLiveData.postValue(ApiCallStatus.FAILED)
-                getMessageString().postValue(getAppropriateMsg(e))
+                messageString.postValue(getAppropriateMsg(e))
             }
         }
     }
@@ -141,12 +141,12 @@ class ReviewSelectedPlanViewModel @Inject constructor(
                     razorpayOrderId.value!!, razorPayPaymentID, planDetailsItem!!.subDiscountedPrice.toString(), planDetailsItem.planId)
 
                 if (apiResponse!=null) _validateRazorpayPaymentResponse.postValue(apiResponse)
-                else getMessageString().postValue(reviewSelectedPlanRepository.getMessage())
+                else messageString.postValue(reviewSelectedPlanRepository.message)
                 _apiCallStatusLiveData.postValue(ApiCallStatus.SUCCESS)
             }catch (e: Exception) {
                 e.printStackTrace()
                 _apiCallStatusLiveData.postValue(ApiCallStatus.FAILED)
-                getMessageString().postValue(getAppropriateMsg(e))
+                messageString.postValue(getAppropriateMsg(e))
             }
         }
     }
@@ -210,11 +210,11 @@ class ReviewSelectedPlanViewModel @Inject constructor(
                 // payUServerHash.
                 val apiResponse = reviewSelectedPlanRepository.getPayUHash(hashData)
                 if (apiResponse!=null) _payUServerHash.postValue(apiResponse)
-                else getMessageString().postValue(reviewSelectedPlanRepository.getMessage())
+                else messageString.postValue(reviewSelectedPlanRepository.message)
                 _apiCallStatusLiveData.postValue(ApiCallStatus.SUCCESS)
             }catch (e: Exception) {
                 _apiCallStatusLiveData.postValue(ApiCallStatus.FAILED)
-                getMessageString().postValue(getAppropriateMsg(e))
+                messageString.postValue(getAppropriateMsg(e))
             }
         }
     }

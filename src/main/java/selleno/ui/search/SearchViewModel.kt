@@ -35,7 +35,7 @@ class SearchViewModel @Inject constructor(
                 } else {
                     // A null result means the repository failed, so its message is shown instead
                     // of a list.
-                    messageString.postValue(searchRepository.getMessage())
+                    messageString.postValue(searchRepository.message)
                 }
                 // A null result is a failure: only its message was shown.
                 _apiCallStatusLiveData.postValue(if (networkResult != null) ApiCallStatus.SUCCESS else ApiCallStatus.FAILED)

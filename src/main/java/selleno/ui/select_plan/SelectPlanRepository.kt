@@ -15,17 +15,17 @@ class SelectPlanRepository @Inject constructor(
 ) : BaseRepository(webServices, appDatabase,sharedPreferences) {
 
    /**
-    * Any exception is swallowed and null is returned, after the message is stored for getMessage.
+    * Any exception is swallowed and null is returned, after the message is stored in message.
     * Plans are requested for the USER_ID held in shared preferences.
     */
    suspend fun getSubscriptionPlans(): GetSubscriptionResponseItem? {
       val getSubscriptionResponseItem: GetSubscriptionResponseItem?
       try {
-         val response = webServices.getSubscriptionPlans(sharedPreferences.getInt("USER_ID"))
+         val response = webServices.getSubscriptionPlans(sharedPreferences.getInt(CommonPreferences.USER_ID))
          getSubscriptionResponseItem = parseNetworkResponse(response)
       } catch (t: Exception) {
          t.printStackTrace()
-         setMessage(t.getAppropriateMsg())
+         message = t.getAppropriateMsg()
          return null
       }
       return getSubscriptionResponseItem

@@ -35,7 +35,7 @@ class SelectPlanViewModel @Inject constructor(
             } else {
                // A null response means the repository already failed and recorded a message, so
                // that message is forwarded.
-               messageString.postValue(selectPlanRepository.getMessage())
+               messageString.postValue(selectPlanRepository.message)
             }
             // SUCCESS is posted even when the response was null. FAILED is posted only when
             // something throws past the repository's own catch.
