@@ -35,9 +35,7 @@ public final class ReviewSelectedPlanViewModel_HiltModules {
         @Provides
         @IntoSet
         public static String provide() {
-            // Same text as the map key above; interning makes equal keys share one String
-            // instance.
-            return "selleno.ui.review_selected_plan.ReviewSelectedPlanViewModel".intern();
+            return "selleno.ui.review_selected_plan.ReviewSelectedPlanViewModel";
         }
     }
 }
