@@ -34,6 +34,3 @@ fun Throwable.getAppropriateMsg(): String {
         }
     }
 }
-
-@JvmName("getAppropriateMsgOf")
-fun getAppropriateMsg(e: Throwable): String = e.getAppropriateMsg()

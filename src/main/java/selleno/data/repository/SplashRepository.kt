@@ -22,7 +22,7 @@ class SplashRepository @Inject constructor(
             val response = webServices.getMasterData()
             parseNetworkResponse(response)
         } catch (e: Exception) {
-            message = getAppropriateMsg(e)
+            message = e.getAppropriateMsg()
             null
         }
     }
@@ -32,7 +32,7 @@ class SplashRepository @Inject constructor(
             val response = webServices.loginUserFromOldApp(userId, fcmId)
             parseNetworkResponse(response)
         } catch (e: Exception) {
-            message = getAppropriateMsg(e)
+            message = e.getAppropriateMsg()
             null
         }
     }

@@ -28,7 +28,7 @@ class LoginRepository @Inject constructor(
             parseNetworkResponse(response)
         } catch (e: Exception) {
             e.printStackTrace()
-            message = getAppropriateMsg(e)
+            message = e.getAppropriateMsg()
             null
         }
     }

@@ -41,7 +41,7 @@ class MyWatchlistViewModel @Inject constructor(private val myWatchlistRepository
                 _apiCallStatus.postValue(if (getResponse != null) ApiCallStatus.SUCCESS else ApiCallStatus.FAILED)
             } catch (e: Exception) {
                 _apiCallStatus.postValue(ApiCallStatus.FAILED)
-                messageString.postValue(getAppropriateMsg(e))
+                messageString.postValue(e.getAppropriateMsg())
             }
 
         }

@@ -24,7 +24,7 @@ class OtpRepository @Inject constructor(webServices: WebServices, appDatabase: A
 
         } catch (e: java.lang.Exception) {
             e.printStackTrace()
-            message = getAppropriateMsg(e)
+            message = e.getAppropriateMsg()
             null
         }
     }
@@ -35,7 +35,7 @@ class OtpRepository @Inject constructor(webServices: WebServices, appDatabase: A
         }   catch (e: java.lang.Exception) {
             e.printStackTrace()
             // Set before returning null so the view model can read it once the call ends.
-            message = getAppropriateMsg(e)
+            message = e.getAppropriateMsg()
             null
         }
     }

@@ -31,7 +31,7 @@ class PostSignUpRepository @Inject constructor(
         parseNetworkResponse(networkResponse)
       } catch (e: Exception) {
         e.printStackTrace()
-        message = getAppropriateMsg(e)
+        message = e.getAppropriateMsg()
         null
       }
     }

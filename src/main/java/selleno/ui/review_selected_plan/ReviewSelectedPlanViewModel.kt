@@ -93,7 +93,7 @@ class ReviewSelectedPlanViewModel @Inject constructor(
                 _apiCallStatusLiveData.postValue(ApiCallStatus.SUCCESS)
             }catch (e: Exception) {
                 _apiCallStatusLiveData.postValue(ApiCallStatus.FAILED)
-                messageString.postValue(getAppropriateMsg(e))
+                messageString.postValue(e.getAppropriateMsg())
             }
         }
     }
@@ -109,7 +109,7 @@ class ReviewSelectedPlanViewModel @Inject constructor(
                 _apiCallStatusLiveData.postValue(ApiCallStatus.SUCCESS)
             }catch (e: Exception) {
                 _apiCallStatusLiveData.postValue(ApiCallStatus.FAILED)
-                messageString.postValue(getAppropriateMsg(e))
+                messageString.postValue(e.getAppropriateMsg())
             }
         }
     }
@@ -126,7 +126,7 @@ class ReviewSelectedPlanViewModel @Inject constructor(
                 _apiCallStatusLiveData.postValue(ApiCallStatus.SUCCESS)
             }catch (e: Exception) {
                 _apiCallStatusLiveData.postValue(ApiCallStatus.FAILED)
-                messageString.postValue(getAppropriateMsg(e))
+                messageString.postValue(e.getAppropriateMsg())
             }
         }
     }
@@ -146,7 +146,7 @@ class ReviewSelectedPlanViewModel @Inject constructor(
             }catch (e: Exception) {
                 e.printStackTrace()
                 _apiCallStatusLiveData.postValue(ApiCallStatus.FAILED)
-                messageString.postValue(getAppropriateMsg(e))
+                messageString.postValue(e.getAppropriateMsg())
             }
         }
     }
@@ -214,7 +214,7 @@ class ReviewSelectedPlanViewModel @Inject constructor(
                 _apiCallStatusLiveData.postValue(ApiCallStatus.SUCCESS)
             }catch (e: Exception) {
                 _apiCallStatusLiveData.postValue(ApiCallStatus.FAILED)
-                messageString.postValue(getAppropriateMsg(e))
+                messageString.postValue(e.getAppropriateMsg())
             }
         }
     }

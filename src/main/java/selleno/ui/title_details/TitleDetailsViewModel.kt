@@ -76,7 +76,7 @@ class TitleDetailsViewModel @Inject constructor(
                 _apiCallStatusLiveData.postValue(ApiCallStatus.SUCCESS)
             } catch (e: Exception) {
                 _apiCallStatusLiveData.postValue(ApiCallStatus.FAILED)
-                messageString.postValue(getAppropriateMsg(e))
+                messageString.postValue(e.getAppropriateMsg())
             }
         }
     }
@@ -95,7 +95,7 @@ class TitleDetailsViewModel @Inject constructor(
                 _apiCallStatusLiveData.postValue(ApiCallStatus.SUCCESS)
             } catch (e: Exception) {
                 _apiCallStatusLiveData.postValue(ApiCallStatus.FAILED)
-                messageString.postValue(getAppropriateMsg(e))
+                messageString.postValue(e.getAppropriateMsg())
             }
         }
     }
@@ -136,7 +136,7 @@ class TitleDetailsViewModel @Inject constructor(
                 _apiCallStatusLiveData.postValue(ApiCallStatus.SUCCESS)
             } catch (e: Exception) {
                 _apiCallStatusLiveData.postValue(ApiCallStatus.FAILED)
-                messageString.postValue(getAppropriateMsg(e))
+                messageString.postValue(e.getAppropriateMsg())
             }
         }
     }
@@ -170,7 +170,7 @@ class TitleDetailsViewModel @Inject constructor(
                 _apiCallStatusLiveData.postValue(ApiCallStatus.SUCCESS)
             } catch (e: Exception) {
                 _apiCallStatusLiveData.postValue(ApiCallStatus.FAILED)
-                messageString.postValue(getAppropriateMsg(e))
+                messageString.postValue(e.getAppropriateMsg())
             }
         }
     }

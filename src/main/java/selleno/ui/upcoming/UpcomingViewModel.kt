@@ -44,7 +44,7 @@ class UpcomingViewModel @Inject constructor(
                 _apiCallStatusLiveData.postValue(if (list != null) ApiCallStatus.SUCCESS else ApiCallStatus.FAILED)
             } catch (e: Exception) {
                 _apiCallStatusLiveData.postValue(ApiCallStatus.FAILED)
-                messageString.postValue(getAppropriateMsg(e))
+                messageString.postValue(e.getAppropriateMsg())
             }
         }
     }

@@ -39,7 +39,7 @@ class VideoPlayerViewModel @Inject constructor(
                 // Only exceptions that escape the repository get here. The user-facing text is
                 // posted separately on messageString.
                 _apiCallStatusLiveData.postValue(ApiCallStatus.FAILED)
-                messageString.postValue(getAppropriateMsg(e))
+                messageString.postValue(e.getAppropriateMsg())
             }
         }
     }

@@ -30,7 +30,7 @@ class LoginPhoneRepository @Inject constructor(
             response = webServices.loginUser(username, password,fcmToken,loginType)
         } catch (e: Exception) {
             e.printStackTrace()
-            message = getAppropriateMsg(e)
+            message = e.getAppropriateMsg()
             return null
         }
         // A separate try, so errors raised while parsing the reply also end as null with a
@@ -39,7 +39,7 @@ class LoginPhoneRepository @Inject constructor(
             parseNetworkResponse<SignInResponse>(response)
         } catch (e: Exception) {
             e.printStackTrace()
-            message = getAppropriateMsg(e)
+            message = e.getAppropriateMsg()
             null
         }
     }

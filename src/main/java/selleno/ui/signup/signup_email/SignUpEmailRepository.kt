@@ -25,7 +25,7 @@ class SignUpEmailRepository
             e.printStackTrace()
             // Set before returning null, since the view model reads message right after a null
             // result.
-            message = getAppropriateMsg(e)
+            message = e.getAppropriateMsg()
             null
         }
     }

@@ -24,7 +24,7 @@ class SignUpPhoneRepository @Inject constructor(
             return parseNetworkResponse(response)
         } catch (ex: Exception) {
             ex.printStackTrace()
-            message = getAppropriateMsg(ex)
+            message = ex.getAppropriateMsg()
             return null
         }
     }
@@ -39,7 +39,7 @@ class SignUpPhoneRepository @Inject constructor(
             return parseNetworkResponse(response)
         } catch (ex: Exception) {
             ex.printStackTrace()
-            message = getAppropriateMsg(ex)
+            message = ex.getAppropriateMsg()
             return null
         }
     }
