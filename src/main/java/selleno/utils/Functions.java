@@ -105,10 +105,6 @@ public class Functions {
         return NetworkManagerUtils.INSTANCE.isConnected(context);
     }
 
-    public static boolean isNetworkAvailable(Context context) {
-        return isConnected(context);
-    }
-
     /**
      * Disables the view for a second, so a quick second tap is ignored.
      */

@@ -28,7 +28,7 @@ class SearchFragment : Hilt_SearchFragment<SearchViewModel, FragmentSearchBindin
                 // only hides the clear button.
                 if (s.length > 1) {
                     binding.clearSearchIv.visibility = View.VISIBLE
-                    if (Functions.isNetworkAvailable(mainActivity)) {
+                    if (Functions.isConnected(mainActivity)) {
                         // Reads the field rather than s and trims characters up to space, which
                         // covers whitespace and control characters.
                         viewModel.searchTitle(binding.searchEt.text.toString().trim { it <= ' ' })
