@@ -12,8 +12,8 @@ import com.selleno.app.databinding.ActivityWebViewBinding
 class WebViewActivity : AppCompatActivity() {
 
     /**
-     * URL and TITLE are the extra keys onCreate reads. Build intents through getIntent so the keys
-     * always match.
+     * URL and TITLE are the extra keys that getIntent writes; onCreate reads URL. Build intents
+     * through getIntent so the keys always match.
      */
     companion object {
         const val URL = "url"
